@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.mapping.FlowCollector
+import app.scaffold.SwitchSpecs
+
+/**
+ * Suspends until the value reaches 1 using the short tween.
+ */
+suspend fun emitOneFifth(trackFlow: FlowCollector<Float>) {
+    trackFlow.animate(1f, SwitchSpecs.ShortTween)
+}

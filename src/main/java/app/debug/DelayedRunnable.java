@@ -1,0 +1,59 @@
+package app.debug;
+
+import android.content.Context;
+import android.os.Handler;
+
+/**
+ * Kind 0 debounces a save; any other kind launches an animation coroutine on the scope held in
+ * owner.
+ */
+public final class DelayedRunnable implements O1.a_2 {
+    public final Object context;
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object view;
+
+    public DelayedRunnable(Object owner, Object view, Object context, Object state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.view = view;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    P1.r_2 ref = (P1.r_2) this.owner;
+                    Runnable pending = (Runnable) ref.d;
+                    Handler handler = (Handler) this.view;
+                    if (pending != null) {
+                        // Drops the still-pending save, so a burst of changes inside 300 ms
+                        // results in only one save.
+                        handler.removeCallbacks(pending);
+                    }
+                    Context context = (Context) this.context;
+                    PrefsState prefsState = (PrefsState) this.state;
+                    Z.c_2 task = new Z.c_2(2, context, prefsState);
+                    // The new task is stored before posting so the next call can cancel it.
+                    ref.d = task;
+                    handler.postDelayed(task, 300L);
+                    return B1.o_2.a;
+                }
+            default:
+                {
+                    // Fields are reused across kinds: view carries the first animation and context
+                    // the second.
+                    l.d_2 secondAnim = (l.d_2) this.context;
+                    l.d_2 thirdAnim = (l.d_2) this.state;
+                    l.d_2 firstAnim = (l.d_2) this.view;
+                    q2.o_2 task = new q2.o_2(firstAnim, secondAnim, thirdAnim, null);
+                    X1.x_2.o((X1.v_2) this.owner, null, task, 3);
+                    return B1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.functions;
+
+/**
+ * Adapts a two-argument function to the Transform interface.
+ */
+public final class FunctionAdapter implements state.Transform {
+
+  public final function.Function2 mapper;
+
+  public final function.Function1 handler;
+
+  public FunctionAdapter(function.Function2 mapper, function.Function1 handler) {
+    this.mapper = mapper;
+    this.handler = handler;
+  }
+
+  @Override
+  public final Object apply(state.Scope recv, Object arg) {
+    // Only mapper is called here; handler is stored but not used by apply.
+    return this.mapper.invoke(recv, arg);
+  }
+}

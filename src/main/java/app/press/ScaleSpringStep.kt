@@ -1,0 +1,20 @@
+package app.press
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scale spring step.
+ *
+ * Animates the owner's animated value toward [target] using the owner's
+ * spring parameters.
+ */
+@Suppress("ClassName")
+class ScaleSpringStep(
+	val owner: SliderDefaults,
+	val target: Float,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		// Suspends until the animation reaches target or the coroutine is cancelled.
+		owner.flowCollector.animateTo(target, owner.springParams)
+	}
+}

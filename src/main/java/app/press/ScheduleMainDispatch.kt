@@ -1,0 +1,20 @@
+package app.press
+
+import a2.DispatchQueue
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the owner's scheduler queue with a [SliderStateCollector].
+ * The collection never returns.
+ *
+ * @param owner the slider whose queue is collected.
+ */
+@Suppress("ClassName")
+class ScheduleMainDispatch(
+	private val owner: SliderDefaults,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		// Suspends for the life of the scope, so the launching job ends only by cancellation.
+		DispatchQueue.collect(owner.scheduler.queue, SliderStateCollector(owner, 1))
+	}
+}

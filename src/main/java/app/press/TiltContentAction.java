@@ -1,0 +1,42 @@
+package app.press;
+
+import P1.Intrinsics;
+
+import O1.Function1;
+import O1.Function2;
+
+import B1.Unit;
+
+/**
+ * Kind 0 launches a block on the node's scope; any other kind places the layer at the rounded
+ * effect offset.
+ */
+public final class TiltContentAction implements Function1 {
+    public final int kind;
+    public final TiltEffectNode effectNode;
+
+    public TiltContentAction(TiltEffectNode tiltEffectNode, int i) {
+        this.kind = i;
+        this.effectNode = tiltEffectNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                Function2 function2 = (Function2) obj;
+                Intrinsics.e(function2, "block");
+                return X1.x_2.o(this.effectNode.p0(), null, function2, 3);
+            default:
+                e0.E layer = (e0.E) obj;
+                Intrinsics.e(layer, "$this$placeWithLayer");
+                TiltEffectNode tiltEffectNode = this.effectNode;
+                // Offsets are rounded to whole pixels so the content does not blur between pixels.
+                layer.t((float) Math.rint(tiltEffectNode.effectState.offsetX));
+                layer.u((float) Math.rint(tiltEffectNode.effectState.offsetY));
+                // Clipping is switched on for this layer.
+                layer.f(true);
+                return Unit.a;
+        }
+    }
+}

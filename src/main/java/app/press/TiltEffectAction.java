@@ -1,0 +1,39 @@
+package app.press;
+
+import B1.Unit;
+
+import O1.Function0;
+
+/**
+ * Providers handed to TiltEffectState; kind selects the config read, the lock lookup or the
+ * invalidation.
+ */
+public final class TiltEffectAction implements Function0 {
+    public final int kind;
+    public final TiltEffectNode effectNode;
+
+    public TiltEffectAction(TiltEffectNode tiltEffectNode, int i) {
+        this.kind = i;
+        this.effectNode = tiltEffectNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                H.k1 compositionLocal = n2.f0_2.a;
+                if (w0.j_2.h(this.effectNode, compositionLocal) != null) {
+                    // A non-null value for this local is never accepted; it throws here.
+                    throw new ClassCastException();
+                }
+                return null;
+            case 1:
+                H.y_2 lockLocal = InteractionLocks.local;
+                return (InteractionLock) w0.j_2.h(this.effectNode, lockLocal);
+            default:
+                // Requests a new layout for the owning node.
+                w0.j_2.u(this.effectNode).U(false);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.render;
+
+import dispatch.Dispatcher;
+
+import text.StyleResolver;
+import text.TextStyle;
+
+import layout.LayoutDirection;
+import layout.Resolver;
+
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.Snapshots;
+
+import android.os.Trace;
+
+import font.FontFamilyResolver;
+
+import paragraph.TextMeasurement;
+
+/**
+ * Measures text off the main thread inside a nested mutable snapshot, so state reads and writes
+ * are isolated and then applied atomically.
+ */
+public final class BackgroundMeasureTask implements Runnable {
+    public final TextStyle style;
+    public final LayoutDirection density;
+    public final String text;
+    public final Resolver resolver;
+    public final FontFamilyResolver fontFamilyResolver;
+
+    public BackgroundMeasureTask(TextStyle style, LayoutDirection density,
+                                 String text, Resolver resolver,
+                                 FontFamilyResolver fontFamilyResolver) {
+        this.style = style;
+        this.density = density;
+        this.text = text;
+        this.resolver = resolver;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
+    @Override
+    public void run() {
+        TextStyle style = this.style;
+        LayoutDirection density = this.density;
+        String text = this.text;
+        Resolver resolver = this.resolver;
+        FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
+
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            Snapshot current = Snapshots.current();
+            MutableSnapshot snapshot = current instanceof MutableSnapshot
+                    ? (MutableSnapshot) current : null;
+
+            MutableSnapshot t;
+            // A nested mutable snapshot can only be taken from a mutable one; a read-only current
+            // snapshot fails here.
+            if (snapshot == null || (t = snapshot.takeNestedMutableSnapshot(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+
+            try {
+                Snapshot prev = t.enter();
+                try {
+                    TextStyle resolved = StyleResolver.resolve(style, density);
+
+                    Dispatcher dispatcher = Dispatcher.Default;
+                    TextMeasurement measurement = new TextMeasurement(
+                            text, resolved, dispatcher, dispatcher, fontFamilyResolver, resolver);
+
+                    measurement.prepare();
+                    measurement.measure();
+                } finally {
+                    // The previous snapshot is restored even on failure, so the thread is not left
+                    // inside the nested one.
+                    Snapshot.restore(prev);
+                }
+            } catch (Throwable e) {
+                // On failure the snapshot is disposed without applying, and the error is rethrown.
+                t.dispose();
+                throw e;
+            }
+
+            // Apply first, then dispose; check() throws if the apply conflicted with other
+            // changes.
+            t.apply().check();
+            t.dispose();
+        } finally {
+            // Always paired with beginSection, even when measurement throws.
+            Trace.endSection();
+        }
+    }
+}

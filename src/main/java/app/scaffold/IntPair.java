@@ -1,0 +1,15 @@
+package app.scaffold;
+
+/**
+ * Immutable pair of two int values.
+ */
+public final class IntPair {
+
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,35 @@
+package app.scaffold;
+
+/**
+ * Single lambda class serving three modifier uses, selected by mode.
+ */
+public final class MultiModeBlock implements O1.c_2 {
+    public final int mode;
+
+    public final O1.a_2 valueProvider;
+
+    public MultiModeBlock(O1.a_2 valueProvider, int mode) {
+        this.mode = mode;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0:
+                P1.i_2.e((R0.c_2) obj, "$this$offset");
+                // Mode 0 offsets on x only, with the value rounded to whole pixels; y is always
+                // zero.
+                return new R0.i_2((Math.round(((Number) this.valueProvider.a()).floatValue()) & 4294967295L) | ((long) 0 << 32));
+            case 1:
+                e0.E layer = (e0.E) obj;
+                P1.i_2.e(layer, "$this$graphicsLayer");
+                layer.c(((Number) this.valueProvider.a()).floatValue());
+                return B1.o_2.a;
+            default:
+                // Other modes just read the value, registering the read without applying it.
+                this.valueProvider.a();
+                return B1.o_2.a;
+        }
+    }
+}

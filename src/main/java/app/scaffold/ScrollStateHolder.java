@@ -1,0 +1,14 @@
+package app.scaffold;
+
+/**
+ * Holds the slider state; the other constructor arguments are checked or ignored, not stored.
+ */
+public final class ScrollStateHolder {
+    public final SliderState scrollState;
+
+    public ScrollStateHolder(SliderState state, app.mapping.I_2 animationSpec, l.u_2 animationVector, O1.a_2 canScroll) {
+        P1.i_2.e(state, "state");
+        P1.i_2.e(canScroll, "canScroll");
+        this.scrollState = state;
+    }
+}

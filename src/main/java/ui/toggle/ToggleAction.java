@@ -1,0 +1,53 @@
+package ui.toggle;
+
+import B1.o_2;
+
+import H.j1_2;
+import H.l0_2;
+
+import O1.a_2;
+import O1.c_2;
+
+public final class ToggleAction implements a_2 {
+
+    public final l0_2 checked;
+    public final l0_2 focusManager;
+    public final boolean enabled;
+    public final c_2 onChange;
+    public final l0_2 dismissed;
+
+    public ToggleAction(
+            boolean enabled,
+            c_2 onChange,
+            l0_2 checked,
+            l0_2 dismissed,
+            l0_2 focusManager
+    ) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.checked = checked;
+        this.dismissed = dismissed;
+        this.focusManager = focusManager;
+    }
+
+    /**
+     * Does nothing when disabled.
+     */
+    @Override
+    public final Object a() {
+        if (this.enabled) {
+            j1_2 mutableState = this.checked;
+            // The new value is the opposite of the current one and is handed to onChange; this
+            // code does not write checked itself.
+            boolean toggled = !((Boolean) mutableState.getValue()).booleanValue();
+            this.onChange.h(Boolean.valueOf(toggled));
+            // Reads checked again after the callback, so dismissal and the focus call only happen
+            // if checked is now true.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                this.dismissed.setValue(Boolean.TRUE);
+                ((l0.b_2) ((l0.a_2) this.focusManager.getValue())).a(6);
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package y;
+
+import D0.h_2;
+import D0.s_2;
+import D0.u_2;
+import D0.v_2;
+import D0.w_2;
+
+import O1.Function0;
+
+import n.C_2;
+import n.r0_2;
+
+import q.l_2;
+
+/**
+ * Clickable node that also exposes the selected state to semantics.
+ */
+public final class d_2 extends C_2 {
+    /**
+     * Updated in place by a_2.e, which invalidates semantics when it changes.
+     */
+    public boolean Q;
+
+    @Override
+    public final void E0(w_2 receiver) {
+        boolean selected = this.Q;
+        T1.c_2[] properties = u_2.a;
+        v_2 key = s_2.F;
+        T1.c_2 property = u_2.a[23];
+        // Writes the selected flag under the key taken from s_2.F.
+        receiver.a(key, selected);
+    }
+
+    public d_2(l_2 interactionSource, r0_2 indication, boolean useLocalIndication, boolean enabled, String label, h_2 role, Function0 onClick) {
+        super(interactionSource, indication, useLocalIndication, enabled, label, role, onClick);
+    }
+}

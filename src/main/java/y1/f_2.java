@@ -1,0 +1,40 @@
+package y1;
+
+import P1.Intrinsics;
+
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+/**
+ * Takes both bounds and density from the current window metrics.
+ */
+public final class f_2 implements e_2, g_2 {
+    public static final f_2 b = new f_2();
+    public static final f_2 c = new f_2();
+
+    @Override
+    public x1.a_2 a(ContextWrapper contextWrapper, e_2 densityCompatHelper) {
+        WindowManager windowManager;
+        Intrinsics.e(densityCompatHelper, "densityCompatHelper");
+        // A non-UI context is replaced by the application context before the window manager is
+        // looked up.
+        if (contextWrapper.isUiContext()) {
+            windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+        } else {
+            windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
+        }
+        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        Intrinsics.d(bounds, "getBounds(...)");
+        // The metrics are fetched a second time, so bounds and density could come from separate
+        // snapshots.
+        float density = windowManager.getCurrentWindowMetrics().getDensity();
+        return new x1.a_2(bounds, density);
+    }
+
+    @Override
+    public float c(ContextWrapper contextWrapper) {
+        // Uses the given context directly, with no UI-context check.
+        return ((WindowManager) contextWrapper.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getDensity();
+    }
+}
