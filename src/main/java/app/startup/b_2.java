@@ -1,0 +1,16 @@
+package app.startup;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * An initializer that StartupManager creates at app start: its dependencies first, then itself.
+ */
+public interface b_2 {
+    /** The initializer classes that must be created before this one. */
+    List a();
+
+    /** Creates this initializer's component. */
+    Object b(Context context);
+}

@@ -1,0 +1,11 @@
+package y1;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/**
+ * Gives the current window bounds of an activity.
+ */
+public interface b_2 {
+    Rect b(Activity activity);
+}
