@@ -71,9 +71,9 @@ public final class ContentLambda implements O1.f_2 {
                         H.u_2.x(composer, w0.e_2.c, materialized);
                         // The three sections are emitted in this fixed order, so their on-screen
                         // order follows the call order.
-                        ScreenSections.TopSection(composer, 0);
-                        ScreenSections.MiddleSection(composer, 0);
-                        ScreenSections.BottomSection(composer, 0);
+                        DebugScreens.ActivationStatusCard(composer, 0);
+                        DebugScreens.Spacer(composer, 0);
+                        DebugScreens.ContextHeader(composer, 0);
                         // A trailing 12-unit spacer keeps the bottom gap equal to the spacing
                         // between sections.
                         L_2.a(composer, h0_2.a(modifierCompanion, spacing));
@@ -150,16 +150,16 @@ public final class ContentLambda implements O1.f_2 {
                         // Version name and number are fixed strings, while the Android release,
                         // API level, manufacturer and model are read from the device at
                         // composition time.
-                        ScreenSections.InfoRow("版本名称", "1.0.0-Beta-1", composer, 54);
-                        ScreenSections.InfoRow("版本号", "100210", composer, 6);
-                        ScreenSections.InfoRow("安卓版本",
+                        DebugScreens.LabelledValue("版本名称", "1.0.0-Beta-1", composer, 54);
+                        DebugScreens.LabelledValue("版本号", "100210", composer, 6);
+                        DebugScreens.LabelledValue("安卓版本",
                                 "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", composer, 6);
                         String str = Build.MANUFACTURER;
                         P1.i_2.d(str, "MANUFACTURER");
-                        ScreenSections.InfoRow("厂商", str, composer, 6);
+                        DebugScreens.LabelledValue("厂商", str, composer, 6);
                         String str2 = Build.MODEL;
                         P1.i_2.d(str2, "MODEL");
-                        ScreenSections.InfoRow("型号", str2, composer, 6);
+                        DebugScreens.LabelledValue("型号", str2, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();

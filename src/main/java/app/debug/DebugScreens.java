@@ -45,11 +45,11 @@ public abstract class DebugScreens {
     static {
         DispatchFunction body16 = new DispatchFunction(16);
         lambdaCache16 = new R.f_2(-456096374, false, body16);
-        ContextMenuLambda body0 = new ContextMenuLambda(0);
+        ContentLambda body0 = new ContentLambda(0);
         lambdaCache0 = new R.f_2(1312422434, false, body0);
-        ContextMenuLambda body1 = new ContextMenuLambda(1);
+        ContentLambda body1 = new ContentLambda(1);
         lambdaCache1 = new R.f_2(1785661527, false, body1);
-        ContextMenuLambda body2 = new ContextMenuLambda(2);
+        ContentLambda body2 = new ContentLambda(2);
         lambdaCache2 = new R.f_2(-271812822, false, body2);
         DispatchFunction body17 = new DispatchFunction(17);
         lambdaCache17 = new R.f_2(-701531428, false, body17);

@@ -7,7 +7,7 @@ import android.os.Handler;
  * Kind 0 debounces a save; any other kind launches an animation coroutine on the scope held in
  * owner.
  */
-public final class DelayedRunnable implements O1.a_2 {
+public final class DelayedRunnable implements ActionScope {
     public final Object context;
     public final int kind;
     public final Object owner;

@@ -62,7 +62,7 @@ public final class ScreenLambda implements O1.e_2 {
                     N_2 composer = (N_2) firstArg;
                     ((Integer) secondArg).getClass();
                     int flags = H.u_2.y(55);
-                    ScreenSections.ActionRow((String) this.first, (String) this.second, (k0.e_2) this.third,
+                    DebugScreens.InfoItem((String) this.first, (String) this.second, (k0.e_2) this.third,
                             (O1.a_2) this.view, composer, flags);
                     return B1.o_2.a;
                 }

@@ -449,7 +449,7 @@ public final class DispatchFunction implements function.Function2 {
       case 23: {
         var c = (Composer) recv;
         int dc = (Integer) arg;
-        app.debug.DebugScreens.ActivatedSwitch(c, ChangedFlags.update(1));
+        app.debug.DebugScreens.ActivationStatusCard(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 24: {

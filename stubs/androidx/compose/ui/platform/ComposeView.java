@@ -1,0 +1,197 @@
+// Stand-in for Compose UI's ComposeView: the Android view that hosts a composition. It composes
+// for real through the Compose runtime, lays its layout nodes out in its own size, prints the
+// tree as text (one line a node) and delivers taps to the nodes' pointer input.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.List;
+
+import w0.LayoutNode;
+
+public class ComposeView extends View implements w0.Owner {
+    public final LayoutNode root = new LayoutNode();
+    public final l0.b_2 haptics = new l0.b_2(this);
+    private HostLoop loop;
+    private Composition composition;
+    private boolean layoutScheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        root.root = this;
+        // Like the root of a Compose view: each child gets the window's constraints, at the origin.
+        root.measurePolicy = (scope, measurables, constraints) -> {
+            List<u0.Y_2> placeables = new java.util.ArrayList<>();
+            for (Object measurable : measurables) {
+                placeables.add(((u0.L_2) measurable).e(constraints));
+            }
+            return scope.E(R0.a_2.h(constraints), R0.a_2.g(constraints), java.util.Collections.emptyMap(), placement -> {
+                for (u0.Y_2 placeable : placeables) {
+                    u0.X_2.j((u0.X_2) placement, placeable, 0, 0);
+                }
+                return null;
+            });
+        };
+    }
+
+    /** Composes the content in this view. */
+    public void setContent(R.f_2 content) {
+        if (loop == null) {
+            loop = new HostLoop();
+            composition = CompositionKt.Composition(new NodeApplier(root), loop.getRecomposer());
+        }
+        Context context = getContext();
+        ProvidedValue<?>[] locals = {
+            x0.F.b.real.provides(context),
+            x0.F.a.real.provides(context.getResources().getConfiguration()),
+            x0.c0_2.h.real.provides((R0.c_2) this::density),
+            x0.c0_2.l.real.provides(haptics),
+            x0.c0_2.n.real.provides(layoutDirection()),
+        };
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, content.composable(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        relayout();
+    }
+
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            loop.dispose();
+        }
+    }
+
+    @Override
+    public float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public R0.l_2 layoutDirection() {
+        return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? R0.l_2.Rtl : R0.l_2.Ltr;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        return loop.getEffectContext();
+    }
+
+    @Override
+    public void requestRelayout() {
+        if (!layoutScheduled && loop != null) {
+            layoutScheduled = true;
+            loop.getHandler().post(() -> {
+                layoutScheduled = false;
+                relayout();
+            });
+        }
+    }
+
+    /** The size the tree is laid out in: this view's size once it has one, else the display's. */
+    public int[] windowSize() {
+        if (getWidth() > 0 && getHeight() > 0) {
+            return new int[] {getWidth(), getHeight()};
+        }
+        return new int[] {getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels};
+    }
+
+    /** Measures and places the whole tree now. */
+    public void relayout() {
+        int[] size = windowSize();
+        root.e(R0.a_2.of(size[0], size[0], size[1], size[1]));
+        root.placeAsRoot();
+    }
+
+    /** The screen as text: one line a placed node, indented by depth. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, 1.0F, out);
+        return out.toString();
+    }
+
+    private void print(LayoutNode node, int depth, float alpha, StringBuilder out) {
+        if (!node.placed && node != root) {
+            return;
+        }
+        float shown = alpha * node.alpha;
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(describe(node));
+        if (shown < 1.0F) {
+            line.append(" alpha=").append(Math.round(shown * 100) / 100.0F);
+        }
+        line.append(" [").append(node.x).append(',').append(node.y).append(' ').append(node.width).append('x').append(node.height).append(']');
+        out.append(line).append('\n');
+        for (LayoutNode child : node.children) {
+            print(child, depth + 1, shown, out);
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.text != null) {
+            text.append('"').append(node.text).append('"');
+        }
+        for (Describable describable : node.nodesOf(Describable.class)) {
+            String part = describable.describe();
+            if (part != null && !part.isEmpty()) {
+                text.append(text.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return text.length() > 0 ? text.toString() : "Layout";
+    }
+
+    /** A modifier node that adds words to its layout node's line in the printed screen. */
+    public interface Describable {
+        String describe();
+    }
+
+    // Input.
+
+    /** The deepest placed node holding the text, or null. */
+    public LayoutNode findText(String text) {
+        return findText(root, text);
+    }
+
+    private static LayoutNode findText(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.placed && text.equals(node.text) ? node : null;
+    }
+
+    /** Taps the centre of the node that shows the text. */
+    public void tapText(String text) {
+        LayoutNode node = findText(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + print());
+        }
+        tap(node.x + node.width / 2.0F, node.y + node.height / 2.0F);
+    }
+
+    /** A press and a release at one point. */
+    public void tap(float x, float y) {
+        long time = android.os.SystemClock.uptimeMillis();
+        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        relayout();
+        return PointerDispatch.dispatch(root, event);
+    }
+}

@@ -1,0 +1,373 @@
+// Stand-in for Compose UI's LayoutNode: one node of the UI tree with its children, modifier nodes,
+// measure policy and locals. It measures through its layout modifier nodes and its measure
+// policy, and keeps its placed bounds in window coordinates.
+package w0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode implements u0.L_2 {
+    /** The origin, in window pixels, of the placement block that is running. */
+    private static long currentOrigin;
+
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public u0.M_2 measurePolicy;
+    public H.C0_2 locals;
+    public int keyHash;
+    public X.m_2 modifier = X.j_2.a;
+    public final List<X.m_2> elements = new ArrayList<>();
+    public final List<X.l_2> nodes = new ArrayList<>();
+    /** Texts shown by this node (the text stand-in sets it). */
+    public String text;
+    public Owner root;
+    public boolean placed;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public float alpha = 1.0F;
+
+    private Coordinator outer;
+    private final Inner inner = new Inner();
+
+    public Owner owner() {
+        LayoutNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.root;
+    }
+
+    public boolean attached() {
+        return owner() != null;
+    }
+
+    // Tree edits, from the applier.
+
+    public void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        if (attached()) {
+            child.attachTree();
+        }
+        requestLayout();
+    }
+
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.detachTree();
+            child.parent = null;
+        }
+        requestLayout();
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(to > from ? to - count : to, moved);
+        requestLayout();
+    }
+
+    void attachTree() {
+        for (X.l_2 node : nodes) {
+            if (!node.q) {
+                node.attach(this);
+            }
+        }
+        for (LayoutNode child : children) {
+            child.attachTree();
+        }
+    }
+
+    void detachTree() {
+        for (LayoutNode child : children) {
+            child.detachTree();
+        }
+        for (X.l_2 node : nodes) {
+            if (node.q) {
+                node.detach();
+            }
+        }
+        placed = false;
+    }
+
+    public void requestLayout() {
+        Owner owner = owner();
+        if (owner != null) {
+            owner.requestRelayout();
+        }
+    }
+
+    public void setMeasurePolicy(u0.M_2 policy) {
+        measurePolicy = policy;
+        requestLayout();
+    }
+
+    /** Sets the modifier: nodes of elements of the same class at the same place are kept and updated. */
+    public void setModifier(X.m_2 newModifier) {
+        modifier = newModifier;
+        List<X.m_2> newElements = newModifier.elements();
+        List<X.l_2> newNodes = new ArrayList<>();
+        for (int i = 0; i < newElements.size(); i++) {
+            X.m_2 element = newElements.get(i);
+            if (!(element instanceof W_2)) {
+                continue;
+            }
+            W_2 nodeElement = (W_2) element;
+            int old = -1;
+            for (int j = 0; j < elements.size(); j++) {
+                if (elements.get(j) != null && elements.get(j).getClass() == element.getClass()
+                        && j < nodes.size() && !newNodes.contains(nodes.get(j))) {
+                    old = j;
+                    break;
+                }
+            }
+            if (old >= 0) {
+                X.l_2 node = nodes.get(old);
+                if (!elements.get(old).equals(element)) {
+                    nodeElement.e(node);
+                }
+                newNodes.add(node);
+                elements.set(old, null);
+            } else {
+                newNodes.add(nodeElement.d());
+            }
+        }
+        for (X.l_2 node : nodes) {
+            if (!newNodes.contains(node) && node.q) {
+                node.detach();
+            }
+        }
+        nodes.clear();
+        elements.clear();
+        for (X.m_2 element : newElements) {
+            if (element instanceof W_2) {
+                elements.add(element);
+            }
+        }
+        nodes.addAll(newNodes);
+        if (attached()) {
+            for (X.l_2 node : nodes) {
+                if (!node.q) {
+                    node.attach(this);
+                }
+            }
+        }
+        outer = null;
+        requestLayout();
+    }
+
+    /** The modifier nodes of this layout node, delegates included, of the given type. */
+    public <T> List<T> nodesOf(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (X.l_2 node : nodes) {
+            collect(node, type, found);
+        }
+        return found;
+    }
+
+    private static <T> void collect(X.l_2 node, Class<T> type, List<T> found) {
+        if (type.isInstance(node)) {
+            found.add(type.cast(node));
+        }
+        if (node instanceof i_2) {
+            for (X.l_2 delegate : ((i_2) node).delegates) {
+                collect(delegate, type, found);
+            }
+        }
+    }
+
+    // Measuring and placing.
+
+    private Coordinator outerCoordinator() {
+        if (outer == null) {
+            Coordinator next = inner;
+            List<t_2> layoutNodes = nodesOf(t_2.class);
+            for (int i = layoutNodes.size() - 1; i >= 0; i--) {
+                next = new ModifierCoordinator(layoutNodes.get(i), next);
+            }
+            outer = next;
+        }
+        return outer;
+    }
+
+    @Override
+    public u0.Y_2 e(long constraints) {
+        Coordinator coordinator = outerCoordinator();
+        coordinator.measure(constraints);
+        return coordinator;
+    }
+
+    @Override
+    public int O(int height) {
+        return policy().maxIntrinsicWidth(scope(), children, height);
+    }
+
+    @Override
+    public int T(int width) {
+        return policy().c(scope(), children, width);
+    }
+
+    @Override
+    public Object layoutId() {
+        for (X.l_2 node : nodes) {
+            if (node instanceof LayoutIdHolder) {
+                return ((LayoutIdHolder) node).layoutId();
+            }
+        }
+        return null;
+    }
+
+    /** A modifier node that gives its layout node a layout id. */
+    public interface LayoutIdHolder {
+        Object layoutId();
+    }
+
+    private u0.M_2 policy() {
+        return measurePolicy != null ? measurePolicy : (scope, measurables, constraints) ->
+                scope.E(R0.a_2.j(constraints), R0.a_2.i(constraints), java.util.Collections.emptyMap(), placement -> null);
+    }
+
+    public Scope scope() {
+        return new Scope();
+    }
+
+    /** The measure and placement scope of this node. */
+    public final class Scope extends u0.X_2 implements u0.O_2 {
+        int parentWidth;
+
+        @Override
+        public float getDensity() {
+            Owner owner = owner();
+            return owner == null ? 1.0F : owner.density();
+        }
+
+        @Override
+        public R0.l_2 getLayoutDirection() {
+            Owner owner = owner();
+            return owner == null ? R0.l_2.Ltr : owner.layoutDirection();
+        }
+
+        @Override
+        public int parentWidth() {
+            return parentWidth;
+        }
+    }
+
+    /** Runs a placement block with the origin of what places. */
+    static void runPlacement(u0.N_2 result, long origin, Scope scope) {
+        long saved = currentOrigin;
+        currentOrigin = origin;
+        try {
+            scope.parentWidth = result.width;
+            if (result.placement != null) {
+                result.placement.h(scope);
+            }
+        } finally {
+            currentOrigin = saved;
+        }
+    }
+
+    /** Places this node's tree at the window origin. */
+    public void placeAsRoot() {
+        currentOrigin = 0;
+        outerCoordinator().b0(0, 0.0F, null);
+    }
+
+    abstract class Coordinator extends u0.Y_2 implements u0.L_2 {
+        u0.N_2 result;
+
+        abstract void measure(long constraints);
+
+        @Override
+        public u0.Y_2 e(long constraints) {
+            measure(constraints);
+            return this;
+        }
+
+        @Override
+        public int O(int height) {
+            return LayoutNode.this.O(height);
+        }
+
+        @Override
+        public int T(int width) {
+            return LayoutNode.this.T(width);
+        }
+
+        @Override
+        public Object layoutId() {
+            return LayoutNode.this.layoutId();
+        }
+
+        @Override
+        protected java.util.Map alignmentLines() {
+            return result == null || result.alignmentLines == null ? java.util.Collections.emptyMap() : result.alignmentLines;
+        }
+
+        void recordLayer(O1.c_2 layerBlock) {
+            if (layerBlock != null) {
+                e0.E layer = new e0.E();
+                layerBlock.h(layer);
+                alpha *= layer.alpha();
+            }
+        }
+    }
+
+    final class ModifierCoordinator extends Coordinator {
+        final t_2 node;
+        final Coordinator next;
+
+        ModifierCoordinator(t_2 node, Coordinator next) {
+            this.node = node;
+            this.next = next;
+        }
+
+        @Override
+        void measure(long constraints) {
+            measuredConstraints = constraints;
+            result = node.Q(scope(), next, constraints);
+            d = result.width;
+            e = result.height;
+        }
+
+        @Override
+        public void b0(long position, float zIndex, O1.c_2 layerBlock) {
+            recordLayer(layerBlock);
+            runPlacement(result, R0.i_2.c(currentOrigin, position), scope());
+        }
+    }
+
+    final class Inner extends Coordinator {
+        @Override
+        void measure(long constraints) {
+            measuredConstraints = constraints;
+            result = policy().h(scope(), children, constraints);
+            d = result.width;
+            e = result.height;
+        }
+
+        @Override
+        public void b0(long position, float zIndex, O1.c_2 layerBlock) {
+            recordLayer(layerBlock);
+            long origin = R0.i_2.c(currentOrigin, position);
+            x = R0.i_2.x(origin);
+            y = R0.i_2.y(origin);
+            width = d;
+            height = e;
+            placed = true;
+            for (LayoutNode child : children) {
+                child.placed = false;
+                child.alpha = 1.0F;
+            }
+            runPlacement(result, origin, scope());
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (text != null ? text : "") + " [" + x + "," + y + " " + width + "x" + height + "])";
+    }
+}
