@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
 
-public class N_2 {
+public class N_2 extends app.runtime.Composer {
     private static final Map<Composer, N_2> wrappers = new WeakHashMap<>();
 
     public final Composer real;
@@ -36,6 +36,10 @@ public class N_2 {
     protected final void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+        inserting = S;
+        compositeKey = T;
+        compositeKeyHash = T;
+        compoundKeyHash = T;
     }
 
     /** startRestartGroup */

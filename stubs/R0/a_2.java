@@ -5,7 +5,11 @@ package R0;
 public final class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private a_2() {
+    /** A constraints value, boxed. */
+    public final long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
     }
 
     private static long field(int value) {

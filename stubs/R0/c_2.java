@@ -1,16 +1,21 @@
-// Stand-in for Compose UI's Density: dp to pixels at a fixed scale.
+// Stand-in for Compose UI's Density: g rounds dp to pixels, G gives dp in pixels, f0 pixels in dp.
 package R0;
 
 public interface c_2 {
     float getDensity();
 
-    /** toPx(dp) */
-    default float f0(float dp) {
-        return dp * getDensity();
-    }
-
     /** roundToPx(dp) */
     default int g(float dp) {
         return Math.round(dp * getDensity());
+    }
+
+    /** toPx(dp) */
+    default float G(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toDp(px) */
+    default float f0(int px) {
+        return px / getDensity();
     }
 }

@@ -1,0 +1,82 @@
+// Stand-in for Compose helper functions: L materializes a modifier, B makes a sp text unit, n/o
+// clamp, z/C unpack the two float halves of a packed size, S remembers a saveable value.
+package Q;
+
+import java.util.List;
+
+import H.N_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** materialize: composed modifiers are built in the composition. */
+    public static X.m_2 L(N_2 composer, X.m_2 modifier) {
+        List<X.m_2> elements = modifier.elements();
+        boolean composed = false;
+        for (X.m_2 element : elements) {
+            composed |= element instanceof X.g_2;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        composer.W(1219399079);
+        X.m_2 result = X.j_2.a;
+        for (X.m_2 element : elements) {
+            if (element instanceof X.g_2) {
+                X.m_2 built = (X.m_2) ((X.g_2) element).factory.e(X.j_2.a, composer, 0);
+                result = result.c(L(composer, built));
+            } else {
+                result = result.c(element);
+            }
+        }
+        composer.p(false);
+        return result;
+    }
+
+    /** sp: a text unit of type sp, the value's float bits in the low half. */
+    public static long B(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** The value of a text unit. */
+    public static float textUnitValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** coerceIn for floats */
+    public static float n(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn for ints */
+    public static int o(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** The high float half of a packed pair. */
+    public static float C(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The low float half of a packed pair. */
+    public static float z(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** rememberSaveable: the value is built once and kept while the composition keeps it. */
+    public static Object S(Object[] inputs, H.m0_2 saver, O1.a_2 init, N_2 composer, int changed) {
+        Object value = composer.L();
+        if (value == H.n_2.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+}
