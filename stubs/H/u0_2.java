@@ -4,7 +4,7 @@ package H;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class u0_2 {
+public final class u0_2 implements runtime.MutableFloatState {
     public final MutableFloatState real;
 
     public u0_2(float value) {

@@ -4,7 +4,7 @@ package H;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class v0_2 {
+public final class v0_2 implements runtime.MutableIntState {
     public final MutableIntState real;
 
     public v0_2(int value) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScope;
 import H.I0_2;
 import H.N_2;
 
-public final class f_2 implements O1.e_2, O1.f_2, O1.g_2 {
+public final class f_2 extends app.compose.ComposableContent implements O1.e_2, O1.f_2, O1.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

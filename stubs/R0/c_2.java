@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: g rounds dp to pixels, G gives dp in pixels, f0 pixels in dp.
 package R0;
 
-public interface c_2 {
+public interface c_2 extends app.unit.Density {
     float getDensity();
 
     /** roundToPx(dp) */

@@ -3,4 +3,9 @@ package X;
 
 public interface d_2 {
     long align(long size, long space, R0.l_2 layoutDirection);
+
+    /** align, under its minified name */
+    default long a(long size, long space, R0.l_2 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

@@ -23,6 +23,17 @@ public abstract class l_2 implements w0.h_2 {
         return this;
     }
 
+    /** shouldAutoInvalidate */
+    public boolean q0() {
+        return true;
+    }
+
+    /** coroutineScope, as the minified scope type. */
+    public final X1.v_2 p0() {
+        CoroutineScope real = coroutineScope();
+        return real::getCoroutineContext;
+    }
+
     public final CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(layoutNode.owner().effectContext());

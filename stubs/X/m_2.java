@@ -4,13 +4,19 @@ package X;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface m_2 {
+public interface m_2 extends app.ui.Modifier {
     /** then */
     default m_2 c(m_2 other) {
         if (other == null || other == j_2.a) {
             return this;
         }
         return new Combined(this, other);
+    }
+
+    /** then, with the type of this modifier */
+    @Override
+    default m_2 then(app.ui.Modifier other) {
+        return c((m_2) other);
     }
 
     /** Appends this modifier's elements to out, outermost first. */

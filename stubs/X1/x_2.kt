@@ -1,18 +1,30 @@
 // Stand-in for kotlinx.coroutines' builders under their minified names: o() launches through the
-// real launch.
+// real launch, b() is coroutineScope. Blocks are Java (O1.e_2) or Kotlin suspend lambdas.
 @file:JvmName("x_2")
 
 package X1
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** launch(scope, context, block) with the default start. */
-fun o(scope: v_2, context: CoroutineContext?, block: O1.e_2, mask: Int): b0_2 =
+fun o(scope: v_2, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): b0_2 =
     b0_2(scope.launch(context ?: EmptyCoroutineContext) {
         val launched = this
         val scope = object : v_2 { override val coroutineContext get() = launched.coroutineContext }
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.f(scope, F1.d_2.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, F1.d_2.of(cont)) }
     })
+
+/** coroutineScope(block), called with the caller's continuation. */
+fun b(block: Function2<*, *, *>, continuation: F1.d_2): Any? =
+    (suspend {
+        coroutineScope {
+            val inner = this
+            val scope = object : v_2 { override val coroutineContext get() = inner.coroutineContext }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, F1.d_2.of(cont)) }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,7 +1,7 @@
 // Stand-in for a lifecycle observer that the libraries pick by kind; it holds its kind and target.
 package b;
 
-public final class c_2 {
+public class c_2 {
     public final int a;
     public final Object b;
 

@@ -6,6 +6,14 @@ public class E {
     public float translationX;
     public float translationY;
     public boolean clip;
+    public float shadowElevation;
+    public D shape = x_2.b_3;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float rotationX;
+    public float rotationY;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin = J_2.b;
 
     /** alpha */
     public void c(float value) {
@@ -25,6 +33,30 @@ public class E {
     /** translationY */
     public void u(float value) {
         translationY = value;
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setRotationX(float value) {
+        rotationX = value;
+    }
+
+    public void setRotationY(float value) {
+        rotationY = value;
+    }
+
+    public void setCameraDistance(float value) {
+        cameraDistance = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        transformOrigin = value;
     }
 
     public float alpha() {

@@ -15,4 +15,9 @@ public final class h_2 {
         this.a = changes;
         this.d = type;
     }
+
+    /** The changes, under the readable name the pointer drainers use. */
+    public List<n_2> getCallbacks() {
+        return a;
+    }
 }

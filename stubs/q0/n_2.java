@@ -3,7 +3,7 @@
 // took it.
 package q0;
 
-public final class n_2 {
+public final class n_2 implements Runnable {
     public final long id;
     public final long uptimeMillis;
     public final long c;
@@ -34,5 +34,11 @@ public final class n_2 {
     /** consume */
     public void a() {
         consumed = true;
+    }
+
+    /** consume, under the readable name the pointer drainers use. */
+    @Override
+    public void run() {
+        a();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WindowInsets, in pixels: a right, b bottom, c left, d top.
 package s;
 
-public abstract class n0_2 {
+public abstract class n0_2 extends app.state.WindowInsets {
     public static final int LEFT = 1;
     public static final int TOP = 2;
     public static final int RIGHT = 4;

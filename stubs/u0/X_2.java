@@ -2,7 +2,7 @@
 // mirrored for right-to-left where the call is relative.
 package u0;
 
-public abstract class X_2 implements o_2 {
+public abstract class X_2 implements o_2, app.layout.LayoutScope {
     /** The width of the layout whose children are placed, for mirroring. */
     public abstract int parentWidth();
 

@@ -27,6 +27,17 @@ public final class LayoutNode implements u0.L_2 {
     public int width;
     public int height;
     public float alpha = 1.0F;
+    /** The scale and the rotations (degrees) of the graphics layers this node is placed in. */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float rotationX;
+    public float rotationY;
+    /** The reads of the layer blocks: a state they read changing lays the tree out again. */
+    private static androidx.compose.runtime.snapshots.SnapshotStateObserver layerReads;
+    private static final kotlin.jvm.functions.Function1<Coordinator, kotlin.Unit> LAYER_CHANGED = coordinator -> {
+        coordinator.owner().requestLayout();
+        return kotlin.Unit.INSTANCE;
+    };
 
     private Coordinator outer;
     private final Inner inner = new Inner();
@@ -159,7 +170,21 @@ public final class LayoutNode implements u0.L_2 {
         requestLayout();
     }
 
-    /** The modifier nodes of this layout node, delegates included, of the given type. */
+    /** A delegating node took or dropped a delegate: the layout nodes are looked up again. */
+    public void nodesChanged() {
+        outer = null;
+        requestLayout();
+    }
+
+    /** requestRemeasure */
+    public void U(boolean forceRequest) {
+        requestLayout();
+    }
+
+    /**
+     * The modifier nodes of this layout node of the given type; a delegating node that is not of
+     * the type hands on to its delegates, as in Compose's dispatch by node kind.
+     */
     public <T> List<T> nodesOf(Class<T> type) {
         List<T> found = new ArrayList<>();
         for (X.l_2 node : nodes) {
@@ -171,8 +196,7 @@ public final class LayoutNode implements u0.L_2 {
     private static <T> void collect(X.l_2 node, Class<T> type, List<T> found) {
         if (type.isInstance(node)) {
             found.add(type.cast(node));
-        }
-        if (node instanceof i_2) {
+        } else if (node instanceof i_2) {
             for (X.l_2 delegate : ((i_2) node).delegates) {
                 collect(delegate, type, found);
             }
@@ -279,6 +303,10 @@ public final class LayoutNode implements u0.L_2 {
     abstract class Coordinator extends u0.Y_2 implements u0.L_2 {
         u0.N_2 result;
 
+        LayoutNode owner() {
+            return LayoutNode.this;
+        }
+
         abstract void measure(long constraints);
 
         @Override
@@ -310,8 +338,22 @@ public final class LayoutNode implements u0.L_2 {
         void recordLayer(O1.c_2 layerBlock) {
             if (layerBlock != null) {
                 e0.E layer = new e0.E();
-                layerBlock.h(layer);
+                if (layerReads == null) {
+                    layerReads = new androidx.compose.runtime.snapshots.SnapshotStateObserver(change -> {
+                        change.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    layerReads.start();
+                }
+                layerReads.observeReads(this, LAYER_CHANGED, () -> {
+                    layerBlock.h(layer);
+                    return kotlin.Unit.INSTANCE;
+                });
                 alpha *= layer.alpha();
+                scaleX *= layer.scaleX;
+                scaleY *= layer.scaleY;
+                rotationX += layer.rotationX;
+                rotationY += layer.rotationY;
             }
         }
     }
@@ -361,6 +403,10 @@ public final class LayoutNode implements u0.L_2 {
             for (LayoutNode child : children) {
                 child.placed = false;
                 child.alpha = 1.0F;
+                child.scaleX = 1.0F;
+                child.scaleY = 1.0F;
+                child.rotationX = 0.0F;
+                child.rotationY = 0.0F;
             }
             runPlacement(result, origin, scope());
         }

@@ -14,8 +14,19 @@ public abstract class i_2 extends X.l_2 {
         delegates.add(node);
         if (q) {
             node.attach(layoutNode);
+            layoutNode.nodesChanged();
         }
         return delegatable;
+    }
+
+    /** delegate */
+    public final h_2 B0(h_2 delegatable) {
+        return delegate(delegatable);
+    }
+
+    /** undelegate */
+    public final void C0(h_2 delegatable) {
+        undelegate(delegatable);
     }
 
     /** undelegate */
@@ -23,6 +34,7 @@ public abstract class i_2 extends X.l_2 {
         X.l_2 node = delegatable.node();
         if (delegates.remove(node) && node.q) {
             node.detach();
+            layoutNode.nodesChanged();
         }
     }
 

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.scaffold.C_2;
-import app.scaffold.G;
-import app.scaffold.m0_2;
+import app.scaffold.IconKt;
+import app.scaffold.LayoutDefaults;
 
 import s.L_2;
 import s.P_2;
@@ -235,7 +235,7 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setModifier, innerMaterialized);
             X.m_2 iconModifier = L_2.m(baseModifier, 0.0F, 0.0F, gap, 0.0F, 11);
             k1 colorsLocal = x2.c_2.a;
-            G.a(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
+            IconKt.VectorIcon(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -262,7 +262,7 @@ public abstract class DebugScreens {
                     false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
             composer.p(true);
-            G.a(R1.a_2.n(), null, null, ((x2.b_2) composer.j(colorsLocal)).b(), composer, 48, 4);
+            IconKt.VectorIcon(R1.a_2.n(), null, null, ((x2.b_2) composer.j(colorsLocal)).b(), composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -282,7 +282,7 @@ public abstract class DebugScreens {
             R.f_2 topBar = R.l_2.d(-150335526, new DialogLambda(topBarState, 0), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            m0_2.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
+            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1169311538, new ListContent(uiState, actionScope, 0), composer), composer, 48, 1021);
         } else {
             composer.R();
@@ -370,7 +370,7 @@ public abstract class DebugScreens {
             R.f_2 topBar = R.l_2.d(-1731478581, new DialogLambda(topBarState, 1), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            m0_2.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
+            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
                     composer, 48, 1021);
         } else {
             composer.R();
@@ -390,7 +390,7 @@ public abstract class DebugScreens {
             R.f_2 topBar = R.l_2.d(1774054748, new DialogLambda(topBarState, 2), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            m0_2.a(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
+            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1208007856, new ContextScopeLambda(uiState, actionScope, context, 0), composer),
                     composer, 48, 1021);
         } else {
@@ -454,7 +454,7 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setModifier, rowMaterialized);
             X.m_2 iconModifier = L_2.m(baseModifier, 0.0F, 0.0F, gap, 0.0F, 11);
             k1 colorsLocal = x2.c_2.a;
-            G.a(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
+            IconKt.VectorIcon(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
                     dirty >> 18 & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -483,7 +483,7 @@ public abstract class DebugScreens {
             composer.p(true);
             X.m_2 sliderModifier = L_2.m(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13);
             int shifted = dirty >> 6;
-            app.scaffold.C0_2.a(currentValue, onValueChange, sliderModifier, false, valueRange, 0.0F, null, null, 0.0F,
+            app.scaffold.SliderKt.Slider(currentValue, onValueChange, sliderModifier, false, valueRange, 0.0F, null, null, 0.0F,
                     composer, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty & 0xe000);
             composer.p(true);
         } else {
@@ -572,7 +572,7 @@ public abstract class DebugScreens {
                 iconTint = e0.s_2.b(0.38F, ((x2.b_2) composer.j(x2.c_2.a)).b());
             }
             composer.p(false);
-            G.a(statusIcon, null, iconModifier, iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            IconKt.VectorIcon(statusIcon, null, iconModifier, iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -684,7 +684,7 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setModifier, innerMaterialized);
             X.m_2 iconModifier = L_2.m(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11);
             k1 colorsLocal = x2.c_2.a;
-            G.a(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
+            IconKt.VectorIcon(statusIcon, null, iconModifier, ((x2.b_2) composer.j(colorsLocal)).b(), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");

@@ -5,7 +5,7 @@ import H.l0_2;
 
 import java.util.List;
 
-import app.scaffold.m0_2;
+import app.scaffold.LayoutDefaults;
 import app.scaffold.y_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenLambda implements O1.e_2 {
                         DelayedRunnable saveAction = (DelayedRunnable) this.third;
                         TabController controller = (TabController) this.view;
                         PrefsState prefsState = (PrefsState) this.second;
-                        m0_2.a(null, null, null, null, 0, null, 0, null, null, 0L, null,
+                        LayoutDefaults.renderSlider(null, null, null, null, 0, null, 0, null, null, 0L, null,
                                 R.l_2.d(1379004923, new TabContentLambda(pagerState, prefsState, saveAction, controller), composer),
                                 composer, 0, 2047);
                     } else {

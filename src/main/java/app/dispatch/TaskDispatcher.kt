@@ -29,7 +29,8 @@ import widget.Store
 /**
  * Runs one of several small actions, picked by [kind], on [payload].
  */
-class TaskDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
+class TaskDispatcher(val kind: Int, val payload: Any?) : O1.a_2 {
+    override fun a(): Any? = invoke()
     override fun invoke(): Any? = when (kind) {
         0 -> { val s = payload as CachedNode; s.cached = null; PrefsState.refresh(s); PrefsState.redraw(s); PrefsState.remeasure(s); true }
         // nothing is created while the size holds the sentinel value or is empty

@@ -16,7 +16,12 @@ public final class FunctionAdapter implements state.Transform {
 
   @Override
   public final Object apply(state.Scope recv, Object arg) {
-    // Only mapper is called here; handler is stored but not used by apply.
+    // Only mapper is called here; handler restores, in b.
     return this.mapper.invoke(recv, arg);
+  }
+
+  @Override
+  public final Object b(Object saved) {
+    return this.handler.invoke(saved);
   }
 }

@@ -22,8 +22,8 @@ import kotlin.math.max
 import kotlin.math.sin
 
 class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2 {
-    val kind: Int
-    var payload: Any? = null
+    @JvmField val kind: Int
+    @JvmField var payload: Any? = null
     override fun a(): Boolean {
         payload as Y.a_2
         return false
@@ -132,14 +132,14 @@ class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2 {
         layoutDirection: R0.l_2,
         popupSize: Long,
         popupMargin: R0.j_2,
-        alignment: n2.e0_2
+        alignment: app.scaffold.PopupAlignment
     ): Long {
         val resolvedAlignment = n2.s_2.o(alignment, layoutDirection)
         // The size packs width in the high 32 bits and height in the low 32 bits.
         val popupWidth = (popupSize shr 32).toInt()
         val popupHeight = (popupSize and 4294967295L).toInt()
 
-        val x: Int = if (resolvedAlignment === n2.e0_2.End) {
+        val x: Int = if (resolvedAlignment === app.scaffold.PopupAlignment.End) {
             anchorBounds.c - popupWidth - popupMargin.c
         } else {
             popupMargin.a + anchorBounds.a

@@ -20,19 +20,19 @@ public final class GestureHandlers implements PointerInputEventHandler {
     public final Object invoke(q0.q_2 pointerInputScope, F1.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                MainFrameDrainerA drainer = new MainFrameDrainerA(null);
+                kotlin.jvm.functions.Function2 drainer = MainFrameDrainerAKt.getMainFrameDrainerA();
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
                 // Returns Unit when the drain finished without suspending; otherwise passes the
                 // suspend marker up.
                 return result != G1.a_2.COROUTINE_SUSPENDED ? B1.o_2.a : result;
             }
             case 1: {
-                MainFrameDrainerB drainer = new MainFrameDrainerB(null);
+                kotlin.jvm.functions.Function2 drainer = MainFrameDrainerBKt.getMainFrameDrainerB();
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
                 return result != G1.a_2.COROUTINE_SUSPENDED ? B1.o_2.a : result;
             }
             default: {
-                MainFrameDrainerC drainer = new MainFrameDrainerC(null);
+                kotlin.jvm.functions.Function2 drainer = MainFrameDrainerCKt.getMainFrameDrainerC();
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
                 return result != G1.a_2.COROUTINE_SUSPENDED ? B1.o_2.a : result;
             }

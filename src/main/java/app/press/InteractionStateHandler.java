@@ -86,13 +86,13 @@ public final class InteractionStateHandler implements a2.f_2 {
                     if (resetJob != null) {
                         resetJob.a(null);
                     }
-                    rippleNode.pressJob = X1.x_2.o(rippleNode.p0(), null, new SpringResetStep(rippleNode, alpha, spec, null), 3);
+                    rippleNode.pressJob = X1.x_2.o(rippleNode.p0(), null, new SpringResetStep(rippleNode, alpha, spec), 3);
                 } else {
                     X1.b0_2 resetJob = rippleNode.resetJob;
                     if (resetJob != null) {
                         resetJob.a(null);
                     }
-                    rippleNode.resetJob = X1.x_2.o(rippleNode.p0(), null, new ReleaseSpringAnimator(rippleNode, alpha, spec, null), 3);
+                    rippleNode.resetJob = X1.x_2.o(rippleNode.p0(), null, new ReleaseSpringAnimator(rippleNode, alpha, spec), 3);
                 }
                 return B1.o_2.a;
             }
@@ -112,7 +112,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                 }
                 // Pressed or dragged sinks the content; otherwise it returns to full scale.
                 float targetScale = (sinkFeedbackNode.pressed || sinkFeedbackNode.dragged) ? sinkFeedbackNode.sinkAmount : 1.0f;
-                X1.x_2.o(sinkFeedbackNode.p0(), null, new ScaleSpringStep(sinkFeedbackNode, targetScale, null), 3);
+                X1.x_2.o(sinkFeedbackNode.p0(), null, new ScaleSpringStep(sinkFeedbackNode, targetScale), 3);
                 return B1.o_2.a;
             }
             default: {
@@ -131,11 +131,11 @@ public final class InteractionStateHandler implements a2.f_2 {
                 }
                 // Both tilt axes animate together, toward tracking or back to rest.
                 if (tiltFeedbackNode.isPressed || tiltFeedbackNode.isTracking) {
-                    X1.x_2.o(tiltFeedbackNode.p0(), null, new TiltXStep(tiltFeedbackNode, null), 3);
-                    X1.x_2.o(tiltFeedbackNode.p0(), null, new TiltYStep(tiltFeedbackNode, null), 3);
+                    X1.x_2.o(tiltFeedbackNode.p0(), null, new TiltXStep(tiltFeedbackNode), 3);
+                    X1.x_2.o(tiltFeedbackNode.p0(), null, new TiltYStep(tiltFeedbackNode), 3);
                 } else {
-                    X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltX(tiltFeedbackNode, null), 3);
-                    X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltY(tiltFeedbackNode, null), 3);
+                    X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltX(tiltFeedbackNode), 3);
+                    X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltY(tiltFeedbackNode), 3);
                 }
                 return B1.o_2.a;
             }

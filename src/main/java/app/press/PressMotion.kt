@@ -42,7 +42,7 @@ object PressMotion {
 			// run.
 			m = PressableElement( null, indicationSource)
 		} else if (indicationSource != null) {
-			val indication = Modifier.indication(indicationSource, indicationFactory)
+			val indication = X.j_2.a.indication(indicationSource, indicationFactory)
 			m = indication.then(PressableElement( null, indicationSource))
 		} else {
 			m = ComposedModifier( PressableComposedFunction(indicationFactory))
@@ -76,11 +76,9 @@ object PressMotion {
 	}
 
 	suspend fun decayAnimate(state: SpringState, initialPosition: Float, initialVelocity: Float, onPositionChange: (Float) -> Unit, onEnd: () -> Unit) {
-		state.startPosition = initialPosition
-		state.position = initialPosition
-		state.targetPosition = 0f
-		state.startVelocity = initialVelocity
-		state.velocity = initialVelocity
+		state.position = initialPosition.toDouble()
+		state.targetPosition = 0.0
+		state.velocity = initialVelocity.toDouble()
 		// A launch speed above 5000 uses spring parameter 0.55, otherwise 0.4.
 		state.springSpec = SpringSpec(if (Math.abs(initialVelocity) > 5000.0) 0.55f else 0.4f)
 		val lastTime = LongRef()

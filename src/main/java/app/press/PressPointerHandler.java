@@ -13,8 +13,8 @@ public final class PressPointerHandler implements PointerInputEventHandler {
     public final Object invoke(q0.q_2 pointerInputScope, F1.d_2 continuation) {
         PressableNode pressableNode = this.node;
         pressableNode.getClass();
-        PressStateLambda pressStateLambda = new PressStateLambda(pressableNode, null);
-        Object result = X1.x_2.b(new PressPointerBlock(pointerInputScope, pressableNode, pressStateLambda, null), continuation);
+        PressStateLambda pressStateLambda = new PressStateLambda(pressableNode);
+        Object result = X1.x_2.b(new PressPointerBlock(pointerInputScope, pressableNode, pressStateLambda), continuation);
         if (result == G1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

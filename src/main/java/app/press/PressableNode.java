@@ -29,7 +29,7 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
 
     public static final void launchInScope(PressableNode pressableNode, X1.v_2 scope, X1.T_2 pending, O1.e_2 block) {
         pressableNode.getClass();
-        X1.x_2.o(scope, null, new AwaitThenInvoke(pending, block, null), 3);
+        X1.x_2.o(scope, null, new DelegatingCollector(pending, block), 3);
     }
 
     /**

@@ -18,7 +18,7 @@ class ReleaseSpringAnimator(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Waits for any pending job so the release animation does not overlap it; a null job skips
 		// the wait.
-		node.pendingJob?.join()
+		node.pressJob?.real?.join()
 		node.rippleAlpha.animateTo(target, releaseSpring)
 	}
 }

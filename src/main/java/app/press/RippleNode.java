@@ -11,8 +11,8 @@ public final class RippleNode extends X.l_2 implements w0.k_2 {
     public boolean focused;
     public boolean dragged;
     public final l.d_2 rippleAlpha;
-    public X1.i0_2 pressJob;
-    public X1.i0_2 resetJob;
+    public X1.b0_2 pressJob;
+    public X1.b0_2 resetJob;
 
     public RippleNode(q.l_2 interactionSource, long color) {
         P1.i_2.e(interactionSource, "interactionSource");
@@ -34,6 +34,6 @@ public final class RippleNode extends X.l_2 implements w0.k_2 {
 
     @Override
     public final void t0() {
-        X1.x_2.o(p0(), null, new RippleInteractionCollector(this, null), 3);
+        X1.x_2.o(p0(), null, new RippleInteractionCollector(this), 3);
     }
 }

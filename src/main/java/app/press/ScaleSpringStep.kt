@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("ClassName")
 class ScaleSpringStep(
-	val owner: SliderDefaults,
+	val owner: SinkFeedbackNode,
 	val target: Float,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Suspends until the animation reaches target or the coroutine is cancelled.
-		owner.flowCollector.animateTo(target, owner.springParams)
+		owner.sinkAnimatable.animateTo(target, owner.animationSpec)
 	}
 }

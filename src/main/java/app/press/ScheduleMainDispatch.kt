@@ -4,17 +4,17 @@ import a2.DispatchQueue
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the owner's scheduler queue with a [SliderStateCollector].
+ * Collects the owner's interactions with an [InteractionStateHandler].
  * The collection never returns.
  *
  * @param owner the slider whose queue is collected.
  */
 @Suppress("ClassName")
 class ScheduleMainDispatch(
-	private val owner: SliderDefaults,
+	private val owner: SinkFeedbackNode,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Suspends for the life of the scope, so the launching job ends only by cancellation.
-		DispatchQueue.collect(owner.scheduler.queue, SliderStateCollector(owner, 1))
+		DispatchQueue.collect(owner.interactionSource.interactions, InteractionStateHandler(owner, 1))
 	}
 }

@@ -23,6 +23,6 @@ public final class SpringAnimationContinuation extends H1.c_2 {
         this.result = result;
         // the sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return PressMotion.decayAnimate(null, 0.0f, 0.0f, null, null, this);
+        return PressMotion.INSTANCE.decayAnimate(null, 0.0f, 0.0f, null, null, this);
     }
 }

@@ -78,6 +78,6 @@ public final class TiltFeedbackNode extends X.l_2 implements w0.t_2, w0.t0_2 {
     @Override
     public final void t0() {
         // Starts the tilt coroutine on the node's scope once the node is attached.
-        X1.x_2.o(p0(), null, new TiltLaunchBlock(this, null), 3);
+        X1.x_2.o(p0(), null, new TiltLaunchBlock(this), 3);
     }
 }

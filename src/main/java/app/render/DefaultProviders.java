@@ -149,7 +149,7 @@ public final class DefaultProviders implements Provider {
                 return ContentType.IconAndText;
             case 16:
                 {
-                    CompositionLocal local = CacheHolder.local;
+                    H.k1 local = CacheHolder.cache;
                     return null;
                 }
             case 17:

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import B.g_2;
+import app.dispatch.TaskDispatcher;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import q1.e_2;
 public final class SavedStateController {
 
     public final e_2 owner;
-    public final g_2 registryOwner;
+    public final TaskDispatcher registryOwner;
 
     public final m1.a_2 components;
 
@@ -28,7 +28,7 @@ public final class SavedStateController {
 
     public Bundle savedState;
 
-    public SavedStateController(e_2 lifecycleOwner, g_2 taskDispatcher) {
+    public SavedStateController(e_2 lifecycleOwner, TaskDispatcher taskDispatcher) {
         this.owner = lifecycleOwner;
         this.registryOwner = taskDispatcher;
         this.components = new m1.a_2(6);

@@ -186,7 +186,7 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                         // The content height is coerced into the range from minHeight to the
                         // bound.
                         int layoutHeight = Q.d_2.o(contentHeight, minHeight, boundedHeight != null ? boundedHeight.intValue() : contentHeight);
-                        StartCenterEndPlacement placement = new StartCenterEndPlacement(contentHeight, startHeight, center, endHeight, start, startWidth, startSpacing, end, maxWidth);
+                        ThreeSlotLayout placement = new ThreeSlotLayout(contentHeight, startHeight, app.layout.LayoutBoundsSource.of(center), endHeight, app.layout.LayoutBoundsSource.of(start), startWidth, startSpacing, app.layout.LayoutBoundsSource.of(end), maxWidth);
                         return scope.E(maxWidth, layoutHeight, C1.v_2.d, placement);
                     }
                 }

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Suspend handler run with a scope, a packed pointer offset and a continuation; it moves the
  * slider value to the pressed position and updates the range state.
  */
-public final class AnimatedValueContinuation extends SuspendLambda implements Function3 {
+public final class AnimatedValueContinuation extends SuspendLambda implements app.functions.Function3 {
     public final MutableFloatState animatable;
     public final MutableIntState endOffset;
     public final Function1 onValueChange;

@@ -7,7 +7,7 @@ public abstract class CacheHolder {
 
     static {
         // Built once when the class loads; every user shares this single instance.
-        A.b_2 store = new A.b_2(16);
+        app.render.DefaultProviders store = new app.render.DefaultProviders(16);
         cache = new k1(store);
     }
 }

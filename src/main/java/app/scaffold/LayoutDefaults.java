@@ -164,10 +164,10 @@ public abstract class LayoutDefaults {
             // The insets holder is rebuilt whenever the insets change, so the callback below must
             // also be keyed on it.
             if (insetsChanged != 0 || rememberedHolder == empty) {
-                rememberedHolder = new ScaffoldInsetsHolder(insets);
+                rememberedHolder = new ScaffoldInsets(insets);
                 composer.updateRememberedValue(rememberedHolder);
             }
-            ScaffoldInsetsHolder insetsHolder = (ScaffoldInsetsHolder) rememberedHolder;
+            ScaffoldInsets insetsHolder = (ScaffoldInsets) rememberedHolder;
             Object rememberedFirst = composer.rememberedValue();
             if (rememberedFirst == empty) {
                 rememberedFirst = new SnapshotStateList();
@@ -198,9 +198,9 @@ public abstract class LayoutDefaults {
             // The key is fixed so the remembered lambda keeps its identity across recompositions;
             // its captures are refreshed in place.
             ComposableContent scaffoldContent = ComposableLambdas.rememberComposableLambda(388464071,
-                    new ScaffoldResult(firstList, secondList, contentList, layerList, topBarValue, snackbarHostValue,
-                            bottomBarValue, floatingToolbarValue, floatingToolbarPosition, fabValue,
-                            floatingActionButtonPosition, popupHostValue, insetsHolder, content),
+                    new ScaffoldContentLambda(firstList, secondList, contentList, layerList, (R.f_2) topBarValue, (R.f_2) snackbarHostValue,
+                            (R.f_2) bottomBarValue, (R.f_2) floatingToolbarValue, floatingToolbarPosition, (R.f_2) fabValue,
+                            floatingActionButtonPosition, (R.f_2) popupHostValue, insetsHolder, (R.f_2) content),
                     composer);
             float elevation = DesignTokens.elevation;
             Shape shape = Shapes.defaultShape;
@@ -210,8 +210,8 @@ public abstract class LayoutDefaults {
             // changes.
             float elevationPx = ((Density) composer.consume(PlatformLocals.localDensity)).toPx(elevationDp);
             ComposerKt.compositionLocalProvider(ContentColorLocal.localContentColor.provides(new Color(contentColor)),
-                    ComposableLambdas.rememberComposableLambda(-28473432, new ScaffoldSurfaceContent(insetsModifier,
-                            shape, colorValue = containerColor, elevationPx, scaffoldContent), composer),
+                    ComposableLambdas.rememberComposableLambda(-28473432, new ScrollContainerLambda((X.m_2) insetsModifier,
+                            (e0.G) shape, colorValue = containerColor, elevationPx, (R.f_2) scaffoldContent), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -225,9 +225,9 @@ public abstract class LayoutDefaults {
         // A null scope means nothing can restart this group, so no restart block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRecompose(modifierValue, topBarValue, bottomBarValue, floatingToolbarValue,
-                    floatingToolbarPosition, fabValue, floatingActionButtonPosition, snackbarHostValue,
-                    popupHostValue, colorValue, insets, content, changed, defaults);
+            scope.block = new ScaffoldBodyLambda((X.m_2) modifierValue, (R.f_2) topBarValue, (R.f_2) bottomBarValue, (R.f_2) floatingToolbarValue,
+                    floatingToolbarPosition, (R.f_2) fabValue, floatingActionButtonPosition, (R.f_2) snackbarHostValue,
+                    (R.f_2) popupHostValue, colorValue, (s.n0_2) insets, (R.f_2) content, changed, defaults);
         }
     }
 
@@ -257,51 +257,51 @@ public abstract class LayoutDefaults {
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = new FlowLayoutScrollState();
+                rememberedState = new MutablePaddingValues();
                 composer.updateRememberedValue(rememberedState);
             }
-            FlowLayoutScrollState layoutState = (FlowLayoutScrollState) rememberedState;
+            MutablePaddingValues layoutState = (MutablePaddingValues) rememberedState;
             // Each remembered slot is rebuilt only when its own field reports changed. The mask
             // 0x1c00000 isolates the popupHost field.
             int popupHostChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedPopupHost = composer.rememberedValue();
             if (popupHostChanged != 0 || rememberedPopupHost == empty) {
-                // The second argument to StackedLayoutData differs for each slot (2 to 7) and
+                // The second argument to SwitchContentLambda differs for each slot (2 to 7) and
                 // keeps the slots distinct.
-                StackedLayoutData slot = new StackedLayoutData(popupHost, 2);
-                rememberedPopupHost = new ComposableContent(-798983350, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) popupHost, 2);
+                rememberedPopupHost = new R.f_2(-798983350, true, slot);
                 composer.updateRememberedValue(rememberedPopupHost);
             }
             Function2 popupHostSlot = (Function2) rememberedPopupHost;
             int topBarChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedTopBar = composer.rememberedValue();
             if (topBarChanged != 0 || rememberedTopBar == empty) {
-                StackedLayoutData slot = new StackedLayoutData(topBar, 3);
-                rememberedTopBar = new ComposableContent(-1509973434, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) topBar, 3);
+                rememberedTopBar = new R.f_2(-1509973434, true, slot);
                 composer.updateRememberedValue(rememberedTopBar);
             }
             Function2 topBarSlot = (Function2) rememberedTopBar;
             int snackbarHostChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSnackbarHost = composer.rememberedValue();
             if (snackbarHostChanged != 0 || rememberedSnackbarHost == empty) {
-                StackedLayoutData slot = new StackedLayoutData(snackbarHost, 4);
-                rememberedSnackbarHost = new ComposableContent(-636394913, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) snackbarHost, 4);
+                rememberedSnackbarHost = new R.f_2(-636394913, true, slot);
                 composer.updateRememberedValue(rememberedSnackbarHost);
             }
             Function2 snackbarHostSlot = (Function2) rememberedSnackbarHost;
             int floatingToolbarChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedFloatingToolbar = composer.rememberedValue();
             if (floatingToolbarChanged != 0 || rememberedFloatingToolbar == empty) {
-                StackedLayoutData slot = new StackedLayoutData(floatingToolbar, 5);
-                rememberedFloatingToolbar = new ComposableContent(-987087274, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) floatingToolbar, 5);
+                rememberedFloatingToolbar = new R.f_2(-987087274, true, slot);
                 composer.updateRememberedValue(rememberedFloatingToolbar);
             }
             Function2 floatingToolbarSlot = (Function2) rememberedFloatingToolbar;
             int fabChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedFab = composer.rememberedValue();
             if (fabChanged != 0 || rememberedFab == empty) {
-                StackedLayoutData slot = new StackedLayoutData(floatingActionButton, 6);
-                rememberedFab = new ComposableContent(-1570830911, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) floatingActionButton, 6);
+                rememberedFab = new R.f_2(-1570830911, true, slot);
                 composer.updateRememberedValue(rememberedFab);
             }
             Function2 fabSlot = (Function2) rememberedFab;
@@ -309,15 +309,15 @@ public abstract class LayoutDefaults {
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == empty) {
                 ComposableWrapper wrapper = new ComposableWrapper(4, content, layoutState);
-                rememberedContent = new ComposableContent(1864807395, true, wrapper);
+                rememberedContent = new R.f_2(1864807395, true, wrapper);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function2 contentSlot = (Function2) rememberedContent;
             int bottomBarChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedBottomBar = composer.rememberedValue();
             if (bottomBarChanged != 0 || rememberedBottomBar == empty) {
-                StackedLayoutData slot = new StackedLayoutData(bottomBar, 7);
-                rememberedBottomBar = new ComposableContent(-1195340018, true, slot);
+                SwitchContentLambda slot = new SwitchContentLambda((R.f_2) bottomBar, 7);
+                rememberedBottomBar = new R.f_2(-1195340018, true, slot);
                 composer.updateRememberedValue(rememberedBottomBar);
             }
             Function2 bottomBarSlot = (Function2) rememberedBottomBar;
@@ -330,7 +330,7 @@ public abstract class LayoutDefaults {
                     | (0x380000 & dirty) == 1048576;
             Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
-                ScaffoldMeasurePolicy measurePolicy = new ScaffoldMeasurePolicy(contentWindowInsets, popupHostSlot,
+                ScaffoldMeasurePolicy measurePolicy = new ScaffoldMeasurePolicy((s.n0_2) contentWindowInsets, popupHostSlot,
                         topBarSlot, snackbarHostSlot, floatingToolbarSlot, floatingToolbarPosition, bottomBarSlot,
                         fabSlot, layoutState, contentSlot, floatingActionButtonPosition);
                 composer.updateRememberedValue(measurePolicy);
@@ -338,15 +338,15 @@ public abstract class LayoutDefaults {
             }
             // The null modifier is passed as-is. The measure policy alone decides the layout of
             // all slots.
-            SubcomposeLayoutKt.subcomposeLayout(null, (Function2) rememberedPolicy, composer, 0);
+            SubcomposeLayoutKt.subcomposeLayout(null, (O1.e_2) rememberedPolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderSlotsStub(topBar, snackbarHost, bottomBar, floatingToolbar,
-                    floatingToolbarPosition, floatingActionButton, floatingActionButtonPosition, popupHost,
-                    contentWindowInsets, content, changed);
+            scope.block = new ScaffoldPartLambda((R.f_2) topBar, (R.f_2) snackbarHost, (R.f_2) bottomBar, (R.f_2) floatingToolbar,
+                    floatingToolbarPosition, (R.f_2) floatingActionButton, floatingActionButtonPosition, (R.f_2) popupHost,
+                    (s.n0_2) contentWindowInsets, (R.f_2) content, changed);
         }
     }
 }

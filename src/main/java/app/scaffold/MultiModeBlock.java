@@ -20,7 +20,7 @@ public final class MultiModeBlock implements O1.c_2 {
                 P1.i_2.e((R0.c_2) obj, "$this$offset");
                 // Mode 0 offsets on x only, with the value rounded to whole pixels; y is always
                 // zero.
-                return new R0.i_2((Math.round(((Number) this.valueProvider.a()).floatValue()) & 4294967295L) | ((long) 0 << 32));
+                return new R0.i_2(((long) Math.round(((Number) this.valueProvider.a()).floatValue()) << 32) | (0 & 4294967295L));
             case 1:
                 e0.E layer = (e0.E) obj;
                 P1.i_2.e(layer, "$this$graphicsLayer");

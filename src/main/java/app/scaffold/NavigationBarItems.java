@@ -106,7 +106,7 @@ public abstract class NavigationBarItems {
             Q.c_2.k(hash2, $composer, setCompositeKeyHash, $composer, initNode);
             H.u_2.x($composer, setModifier, composedMod2);
             // Provides the resolved label behavior to content through defaultTextStyle.
-            H.u_2.a(defaultTextStyle.a(resultLabelBehavior), R.l_2.d(1127358417, new SlotContentLambda(content, 1), $composer), $composer, 56);
+            H.u_2.a(defaultTextStyle.a(resultLabelBehavior), R.l_2.d(1127358417, new SwitchContentLambda(content, 1), $composer), $composer, 56);
             $composer.p(true);
             if (showLabel) {
                 $composer.W(-1395155093);

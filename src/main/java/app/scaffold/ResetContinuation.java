@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Suspend handler that disables the control and then fires the current dismiss callback, if one is
  * set.
  */
-public final class ResetContinuation extends SuspendLambda implements Function3 {
+public final class ResetContinuation extends SuspendLambda implements app.functions.Function3 {
     public final MutableState enabledState;
     public final MutableState onDismiss;
 

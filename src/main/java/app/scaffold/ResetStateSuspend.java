@@ -16,12 +16,12 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
     public final H.u0_2 offsetState;
 
     public ResetStateSuspend(q.l_2 lock, H.l0_2 visibleState, H.l0_2 expandedState, H.l0_2 pressedState, H.u0_2 offsetState, F1.d_2 continuation) {
+        super(3, continuation);
         this.lock = lock;
         this.visibleState = visibleState;
         this.expandedState = expandedState;
         this.pressedState = pressedState;
         this.offsetState = offsetState;
-        super(3, continuation);
     }
 
     @Override

@@ -32,11 +32,8 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import style.ThemeValues;
 import theme.ColorScheme;
 import theme.ColorsLocal;
-import theme.SliderTheming;
-import theme.SliderThemeLocal;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -251,9 +248,9 @@ public abstract class SelectableChipKt {
             ComposerKt.set(composer, ComposeUiNode.SetCompositionContext, currentCompositionContext3);
             HashUtil.setHashed(keyHash3, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.SetViewConfiguration);
             ComposerKt.set(composer, ComposeUiNode.SetModifier, materialized3);
-            // The label colour is passed ahead of the theme onSurface colour; 262058 and 1572864
-            // are default and changed masks for renderText.
-            UiComponents.renderText$default(chipState.label, null, labelColor, ((ThemeValues) ((SliderTheming) composer.consume(SliderThemeLocal.Current)).values.getValue()).colors.onSurface, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            // The label colour is passed ahead of the main text style's font size; 262058 and
+            // 1572864 are default and changed masks for renderText.
+            UiComponents.renderText$default(chipState.label, null, labelColor, ((x2.h_2) composer.consume(x2.i_2.a)).a().a.b, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             composer.startGroup(-686632023);
             composer.endGroup(false);
             // Closes the column and inner row nodes opened above, innermost first.
@@ -276,19 +273,19 @@ public abstract class SelectableChipKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Check", size = 26, size, 56.0f, 56.0f, false, 224);
                 SolidColor fill = new SolidColor(Color.Black);
                 TypedWrapper path = new TypedWrapper(21);
-                path.moveTo(46.8171f, 18.1514f);
-                path.curveTo(48.0496f, 16.6624f, 47.8417f, 14.4561f, 46.3527f, 13.2235f);
-                path.curveTo(44.8636f, 11.991f, 42.6573f, 12.1989f, 41.4247f, 13.6879f);
-                path.lineTo(22.9535f, 36.0031f);
-                path.lineTo(13.4007f, 26.4502f);
-                path.curveTo(12.0338f, 25.0833f, 9.8177f, 25.0833f, 8.4509f, 26.4502f);
-                path.curveTo(7.0841f, 27.817f, 7.0841f, 30.0331f, 8.4509f, 31.3999f);
-                path.lineTo(20.7077f, 43.6567f);
-                path.curveTo(21.7243f, 44.6733f, 23.2108f, 44.9338f, 24.4682f, 44.4381f);
-                path.curveTo(25.0159f, 44.2302f, 25.5189f, 43.8818f, 25.9192f, 43.3982f);
-                path.lineTo(46.8171f, 18.1514f);
-                path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.value, 1, fill, 0.0f, 0, 4.0f, 14336);
+                path.addDelta(46.8171f, 18.1514f);
+                path.addCubic(48.0496f, 16.6624f, 47.8417f, 14.4561f, 46.3527f, 13.2235f);
+                path.addCubic(44.8636f, 11.991f, 42.6573f, 12.1989f, 41.4247f, 13.6879f);
+                path.addPoint(22.9535f, 36.0031f);
+                path.addPoint(13.4007f, 26.4502f);
+                path.addCubic(12.0338f, 25.0833f, 9.8177f, 25.0833f, 8.4509f, 26.4502f);
+                path.addCubic(7.0841f, 27.817f, 7.0841f, 30.0331f, 8.4509f, 31.3999f);
+                path.addPoint(20.7077f, 43.6567f);
+                path.addCubic(21.7243f, 44.6733f, 23.2108f, 44.9338f, 24.4682f, 44.4381f);
+                path.addCubic(25.0159f, 44.2302f, 25.5189f, 43.8818f, 25.9192f, 43.3982f);
+                path.addPoint(46.8171f, 18.1514f);
+                path.addClose();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.payload, 1, fill, 0.0f, 0, 4.0f, 14336);
                 checkIcon = builder.build();
                 Icons.check = checkIcon;
             }

@@ -255,7 +255,7 @@ public abstract class SliderKt {
                         | composer.c(clampedValue);
                 Object cachedDragStart = composer.L();
                 if (dragStartChanged || cachedDragStart == empty) {
-                    cachedDragStart = new ThumbDragLambda(isRtl, snapValue, rangeState, valueRange, clampedValue,
+                    cachedDragStart = new AnimatedValueContinuation(isRtl, snapValue, rangeState, valueRange, clampedValue,
                             isDragging, dragOffset, widthPx, heightPx, onValueChangeState, null);
                     composer.g0(cachedDragStart);
                 }
@@ -263,7 +263,7 @@ public abstract class SliderKt {
                 boolean finishedChanged = composer.f(onValueChangeFinishedState);
                 Object cachedDragStop = composer.L();
                 if (finishedChanged || cachedDragStop == empty) {
-                    cachedDragStop = new ThumbFocusLambda(isDragging, onValueChangeFinishedState, null);
+                    cachedDragStop = new ResetContinuation(isDragging, onValueChangeFinishedState, null);
                     composer.g0(cachedDragStop);
                 }
                 interactionModifier = n.n0_2.a(
@@ -309,13 +309,13 @@ public abstract class SliderKt {
             // Disabled sliders switch track, progress and thumb to their disabled colors; tick
             // colors stay the same.
             if (enabled) {
-                trackColor = currentColors.trackColor;
+                trackColor = currentColors.backgroundColor;
             } else {
-                trackColor = currentColors.disabledTrackColor;
+                trackColor = currentColors.disabledBackgroundColor;
             }
-            long progressColor = enabled ? currentColors.progressColor : currentColors.disabledProgressColor;
+            long progressColor = enabled ? currentColors.foregroundColor : currentColors.disabledForegroundColor;
             long thumbColor = enabled ? currentColors.thumbColor : currentColors.disabledThumbColor;
-            long selectedTickColor = currentColors.selectedTickColor;
+            long selectedTickColor = currentColors.keyPointForegroundColor;
             boolean animatedValueChanged = composer.f(animatedValue);
             Object cachedProgress = composer.L();
             if (animatedValueChanged || cachedProgress == empty) {
@@ -334,7 +334,7 @@ public abstract class SliderKt {
             }
             O1.a_2 scaleProvider = (O1.a_2) cachedScale;
             X.m_2 trackModifier = s.h0_2.a(s.h0_2.a, thumbSize);
-            SliderTrack(trackColor, progressColor, thumbColor, currentColors.tickColor, selectedTickColor,
+            SliderTrack(trackColor, progressColor, thumbColor, currentColors.keyPointColor, selectedTickColor,
                     progressProvider, valueRange, dragging, trackTicks, scaleProvider, isRtl, trackModifier, composer,
                     0x380000 & dirtyFlags << 6 | 0x36000000);
             composer.p(true);
@@ -405,7 +405,7 @@ public abstract class SliderKt {
             Object cachedBackground = composer.L();
             H.g_2 empty = H.n_2.a;
             if (backgroundChanged || cachedBackground == empty) {
-                cachedBackground = new BackgroundDrawLambda(trackColor, trackAlpha, 1);
+                cachedBackground = new SwitchModifierLambda(trackColor, trackAlpha, 1);
                 composer.g0(cachedBackground);
             }
             X.m_2 withBackground = b0.f_2.c(clipped, (O1.c_2) cachedBackground);

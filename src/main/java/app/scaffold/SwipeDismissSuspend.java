@@ -22,6 +22,7 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
     public final H.u0_2 dragState;
 
     public SwipeDismissSuspend(boolean enabled, l0.a_2 haptics, H.u0_2 offsetState, H.l0_2 thresholdState, H.l0_2 dismissedState, H.l0_2 windowState, q.l_2 popupController, H.u0_2 dragState, F1.d_2 continuation) {
+        super(3, continuation);
         this.enabled = enabled;
         this.haptics = haptics;
         this.offsetState = offsetState;
@@ -30,7 +31,6 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
         this.windowState = windowState;
         this.popupController = popupController;
         this.dragState = dragState;
-        super(3, continuation);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ThreeSlotLayout implements Function1 {
         int startY = startSpace / 2;
         LayoutBoundsSource startPlaceable = this.$startPlaceable;
         // This offset is not clamped; it goes negative when the start child is wider than $width.
-        int centerY = (this.$width - startPlaceable.centerWidth) / 2;
+        int centerY = (this.$width - startPlaceable.height) / 2;
         int endSpace = this.$width - this.$endPadding;
         int endY = (endSpace >= 0 ? endSpace : 0) / 2;
         LayoutBoundsSource layoutBoundsSource = this.$centerPlaceable;

@@ -1,0 +1,14 @@
+package app.functions;
+
+/**
+ * The savers of a boxed value (kind 4) and of a style item (kind 7).
+ */
+public final class ExtraKeys {
+
+  public static final state.Transform boxKey = new FunctionAdapter(new DispatchFunction(4), Box::new);
+
+  public static final state.Transform tokenKey = new FunctionAdapter(new DispatchFunction(7), style.Item::new);
+
+  private ExtraKeys() {
+  }
+}

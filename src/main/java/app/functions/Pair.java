@@ -1,0 +1,16 @@
+package app.functions;
+
+/**
+ * Two values; the second is saved boxed.
+ */
+public final class Pair {
+
+  public final Object first;
+
+  public final Object second;
+
+  public Pair(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+}

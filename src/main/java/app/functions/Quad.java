@@ -1,0 +1,22 @@
+package app.functions;
+
+/**
+ * Four values saved with one saver.
+ */
+public final class Quad {
+
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  public final Object fourth;
+
+  public Quad(Object first, Object second, Object third, Object fourth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+}

@@ -1,0 +1,7 @@
+package app.press;
+
+/**
+ * The traverse key that pressable nodes share.
+ */
+public final class ScreenComposables {
+}

@@ -1,0 +1,4 @@
+package tools.alamobile.mod;
+
+public class ConfigActivity extends android.app.Activity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt: a is the array of the delegated semantics
+// properties (read only as a local), a(receiver, role) sets the Role.
+package D0;
+
+public final class u_2 {
+    public static final T1.c_2[] a = new T1.c_2[32];
+
+    private u_2() {
+    }
+
+    public static void a(w_2 receiver, int role) {
+        receiver.a(s_2.Role, new h_2(role));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape: the outline a background or clip takes (nothing is drawn here).
+package e0;
+
+public interface D extends app.graphics.Shape {
+}

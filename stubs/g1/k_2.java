@@ -1,0 +1,20 @@
+// Stand-in for EmojiCompat's metadata load task; there is no emoji font to load here, so it only
+// shuts its executor down.
+package g1;
+
+public final class k_2 implements Runnable {
+    public final h_2 loader;
+    public final Q.d_2 callback;
+    public final java.util.concurrent.ThreadPoolExecutor executor;
+
+    public k_2(h_2 loader, Q.d_2 callback, java.util.concurrent.ThreadPoolExecutor executor) {
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        executor.shutdown();
+    }
+}

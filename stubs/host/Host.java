@@ -1,0 +1,6 @@
+// Stand-in for a holder of a state.
+package host;
+
+public interface Host {
+    H.j1_2 state();
+}

@@ -1,0 +1,73 @@
+// Stand-in for Compose animation's Animatable<Float>: a value in a snapshot state that animates to
+// a target frame by frame on the frame clock of the calling coroutine; a new animation or snap
+// cancels the running one. d() gives the value, boxed. Also seen as app.mapping.FlowCollector.
+package l
+
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.withFrameNanos
+import app.mapping.AnimationSpec
+import app.mapping.FlowCollector
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+
+open class d_2(initialValue: Float) : FlowCollector<Float> {
+    private val state = mutableFloatStateOf(initialValue)
+    private var running: Job? = null
+
+    val value: Float get() = state.floatValue
+
+    var targetValue: Float = initialValue
+        private set
+
+    var velocity: Float = 0f
+        private set
+
+    val isRunning: Boolean get() = running?.isActive == true
+
+    /** value */
+    fun d(): Any = state.floatValue
+
+    private suspend fun takeOver() {
+        val job = coroutineContext[Job]
+        running?.takeIf { it !== job }?.cancel()
+        running = job
+    }
+
+    /** Sets the value at once, stopping any animation. */
+    suspend fun snapTo(target: Float) {
+        takeOver()
+        stopAt(target)
+    }
+
+    /** Sets the value at once from outside a coroutine (a drag), stopping any animation. */
+    fun stopAt(target: Float) {
+        running?.cancel()
+        running = null
+        targetValue = target
+        velocity = 0f
+        state.floatValue = target
+    }
+
+    suspend fun animateTo(target: Float, spec: AnimationSpec<Float>, initialVelocity: Float = velocity) {
+        takeOver()
+        targetValue = target
+        val start = value
+        val duration = spec.durationNanos(start, target, initialVelocity)
+        val startTime = withFrameNanos { it }
+        while (true) {
+            val playTime = minOf(withFrameNanos { it } - startTime, duration)
+            state.floatValue = spec.valueAt(playTime, start, target, initialVelocity)
+            velocity = spec.velocityAt(playTime, start, target, initialVelocity)
+            if (playTime >= duration) break
+        }
+        state.floatValue = target
+        velocity = 0f
+        if (running === coroutineContext[Job]) running = null
+    }
+
+    override suspend fun animate(target: Float, spec: AnimationSpec<Float>) = animateTo(target, spec)
+
+    override suspend fun emit(value: Float) = snapTo(value)
+
+    override fun read(): Any = state.floatValue
+}

@@ -1,0 +1,10 @@
+// Stand-in: the navigation item label behaviour under a readable name; the one implementation is
+// app.scaffold.LabelBehavior.
+package scaffold;
+
+public final class ContentType {
+    public static final app.scaffold.LabelBehavior IconAndText = app.scaffold.LabelBehavior.IconAndText;
+
+    private ContentType() {
+    }
+}

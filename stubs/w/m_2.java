@@ -1,0 +1,43 @@
+// Stand-in for the placement lambdas of the press feedback nodes (a multi-kind lambda class): each
+// kind places the measured content at the origin in a graphics layer. Kind 7 scales it by a sink,
+// kind 8 tilts it around its pivot toward the press (the layer blocks of
+// app.dispatch2.DispatchLambda kinds 24 and 25).
+package w;
+
+public class m_2 implements O1.c_2 {
+    public final int kind;
+    public final u0.Y_2 placeable;
+    public final Object node;
+
+    public m_2(int kind, u0.Y_2 placeable, Object node) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.node = node;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        switch (kind) {
+            case 7:
+                placeable.b0(0L, 0.0F, layer -> {
+                    float scale = ((Number) ((app.press.SinkFeedbackNode) node).sinkAnimatable.d()).floatValue();
+                    ((e0.E) layer).setScaleX(scale);
+                    ((e0.E) layer).setScaleY(scale);
+                    return B1.o_2.a;
+                });
+                break;
+            default:
+                app.press.TiltFeedbackNode tilt = (app.press.TiltFeedbackNode) node;
+                placeable.b0(0L, 0.0F, layer -> {
+                    e0.E graphics = (e0.E) layer;
+                    graphics.setRotationX(((Number) tilt.tiltXAnimatable.d()).floatValue());
+                    graphics.setRotationY(((Number) tilt.tiltYAnimatable.d()).floatValue());
+                    graphics.setCameraDistance(((R0.c_2) scope).getDensity() * 12);
+                    graphics.setTransformOrigin(tilt.tiltDirection);
+                    return B1.o_2.a;
+                });
+                break;
+        }
+        return B1.o_2.a;
+    }
+}
