@@ -12,6 +12,11 @@ public final class w_2 {
         properties.put(key, value);
     }
 
+    /** set, under the readable name some files use */
+    public void set(v_2 key, Object value) {
+        a(key, value);
+    }
+
     public Object get(v_2 key) {
         return properties.get(key);
     }

@@ -11,10 +11,6 @@ public final class a_2 extends ranges.FloatRange {
         this.b = end;
     }
 
-    public boolean contains(float value) {
-        return value >= a && value <= b;
-    }
-
     public boolean isEmpty() {
         return !(a <= b);
     }

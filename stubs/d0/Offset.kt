@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's Offset under its readable name: x and y as float bits packed in a long.
+// Stand-in: Compose UI's Offset under its readable name in Kotlin files; the one (boxed) type is
+// geometry.LongValue, the packed offset.
 package d0
 
-@JvmInline
-value class Offset(val packed: Long) {
-    val x: Float get() = Float.fromBits((packed shr 32).toInt())
-    val y: Float get() = Float.fromBits(packed.toInt())
-}
+typealias Offset = geometry.LongValue

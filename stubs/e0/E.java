@@ -14,6 +14,10 @@ public class E {
     public float rotationY;
     public float cameraDistance = 8.0F;
     public long transformOrigin = J_2.b;
+    /** The layer's size (a packed Size), its compositing strategy and the properties changed. */
+    public long size;
+    public int compositingStrategy;
+    public int dirtyFlags;
 
     /** alpha */
     public void c(float value) {

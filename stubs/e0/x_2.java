@@ -4,7 +4,7 @@
 package e0;
 
 public final class x_2 {
-    public static final D b_3 = new D() {
+    public static final D b_3 = new G() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -1,16 +1,18 @@
-// Stand-in for Compose animation's TweenSpec: durationMillis after delayMillis, eased by the
-// easing (a Function1 of the time fraction; when null, the standard fast-out-slow-in curve).
+// Stand-in for Compose animation's TweenSpec: durationMillis after delayMillis, eased by the easing
+// (FAST_OUT_SLOW_IN, the cubic Bezier (0.4, 0, 0.2, 1), when none is given).
 package l;
 
 public class c0_2 implements l_2 {
+    public static final H.f_2 FAST_OUT_SLOW_IN = c0_2::fastOutSlowIn;
+
     public final int durationMillis;
     public final int delayMillis;
-    public final O1.c_2 easing;
+    public final H.f_2 easing;
 
-    public c0_2(int durationMillis, int delayMillis, O1.c_2 easing) {
+    public c0_2(int durationMillis, int delayMillis, H.f_2 easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.easing = easing;
+        this.easing = easing == null ? FAST_OUT_SLOW_IN : easing;
     }
 
     /** The cubic Bezier (0.4, 0, 0.2, 1) at the time fraction t. */
@@ -43,7 +45,7 @@ public class c0_2 implements l_2 {
     private float eased(long playTimeNanos) {
         long time = playTimeNanos / 1_000_000L - delayMillis;
         float fraction = durationMillis <= 0 ? 1 : Math.max(0, Math.min(1, time / (float) durationMillis));
-        return easing == null ? fastOutSlowIn(fraction) : ((Number) easing.h(fraction)).floatValue();
+        return easing.a(fraction);
     }
 
     @Override
@@ -61,11 +63,11 @@ public class c0_2 implements l_2 {
     @Override
     public boolean equals(Object other) {
         return other instanceof c0_2 && ((c0_2) other).durationMillis == durationMillis && ((c0_2) other).delayMillis == delayMillis
-                && java.util.Objects.equals(((c0_2) other).easing, easing);
+                && ((c0_2) other).easing.equals(easing);
     }
 
     @Override
     public int hashCode() {
-        return (durationMillis * 31 + delayMillis) * 31 + java.util.Objects.hashCode(easing);
+        return (durationMillis * 31 + delayMillis) * 31 + easing.hashCode();
     }
 }

@@ -16,13 +16,19 @@ open class d_2(initialValue: Float) : FlowCollector<Float> {
 
     val value: Float get() = state.floatValue
 
-    var targetValue: Float = initialValue
-        private set
+    private val target = mutableFloatStateOf(initialValue)
+
+    /** The target, also as a state (targetState, under the readable name app.mapping.AnimatedValue). */
+    var targetValue: Float
+        get() = target.floatValue
+        private set(value) {
+            target.floatValue = value
+        }
+
+    val targetState: androidx.compose.runtime.State<Float> get() = target
 
     var velocity: Float = 0f
         private set
-
-    val isRunning: Boolean get() = running?.isActive == true
 
     /** value */
     fun d(): Any = state.floatValue
@@ -70,4 +76,10 @@ open class d_2(initialValue: Float) : FlowCollector<Float> {
     override suspend fun emit(value: Float) = snapTo(value)
 
     override fun read(): Any = state.floatValue
+
+    /** The value and animateTo under the readable names of animate-as-state (app.mapping.AnimatedValue). */
+    fun currentValue(): Any = state.floatValue
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<*>) = animateTo((target as Number).toFloat(), spec as AnimationSpec<Float>)
 }

@@ -21,4 +21,9 @@ public final class e_2 {
     public static app.mapping.I_2 m(float dampingRatio, float stiffness, Float visibilityThreshold, int defaults) {
         return new app.mapping.I_2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
+
+    /** tween(durationMillis, easing) with its defaults mask: bit 2 takes the standard easing. */
+    public static c0_2 n(int durationMillis, H.f_2 easing, int defaults) {
+        return new c0_2(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
 }

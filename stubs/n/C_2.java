@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable node: a press on it emits Press and then Release or
 // Cancel to its interaction source, and a release inside it calls onClick while enabled. It shows
-// the indication the factory creates for the source, and gives its role and the disabled mark to
-// semantics; subclasses add theirs in E0.
+// the indication the factory creates for the source (handing it the pointer events when it takes
+// them), and gives its role and the disabled mark to semantics; subclasses add theirs in E0.
 package n;
 
 public class C_2 extends w0.i_2 implements w0.t0_2, w0.x0_2 {
@@ -91,12 +91,18 @@ public class C_2 extends w0.i_2 implements w0.t0_2, w0.x0_2 {
         if (pointerInput != null) {
             pointerInput.Y(event, pass, size);
         }
+        if (indicationNode instanceof w0.t0_2) {
+            ((w0.t0_2) indicationNode).Y(event, pass, size);
+        }
     }
 
     @Override
     public final void K() {
         if (pointerInput != null) {
             pointerInput.K();
+        }
+        if (indicationNode instanceof w0.t0_2) {
+            ((w0.t0_2) indicationNode).K();
         }
     }
 

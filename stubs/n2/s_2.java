@@ -1,7 +1,7 @@
 // Stand-in for the widget library's basic components: l Text, e and d Card, k Switch, i the top
 // app bar's scroll behaviour, TopAppBar. Each composes for real: a layout node with its modifier
 // and policy; a text node holds its string; what a widget would draw shows in the printed screen
-// through a Described node; taps reach the card's onClick and toggle the switch.
+// through a Described node; taps reach the card's onClick and toggle the switch (both clickable).
 package n2;
 
 import H.I0_2;
@@ -50,9 +50,8 @@ public final class s_2 {
     /** Card(modifier, cornerRadius, insideMargin, colors, pressFeedbackType, showIndication, onClick, content). */
     public static void e(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, f_2 colors, y2.e0_2 pressFeedback,
             boolean showIndication, O1.a_2 onClick, R.f_2 content, N_2 composer, int changed) {
-        N_2 c = composer.X(818085894);
-        String feedback = pressFeedback == null ? "None" : pressFeedback.name();
-        card(c, modifier, insideMargin, "Card(" + feedback + ")", onClick, content);
+        N_2 c = composer.X(-1540325306);
+        card(c, modifier, insideMargin, pressFeedback == null ? "None" : pressFeedback.name(), onClick, content);
         I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
@@ -66,7 +65,7 @@ public final class s_2 {
     /** Card(modifier) { content }: default colours and margin, no click. */
     public static void d(X.m_2 modifier, R.f_2 content, N_2 composer) {
         N_2 c = composer.X(-1398331498);
-        card(c, modifier, null, "Card", null, content);
+        card(c, modifier, null, null, null, content);
         I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
@@ -76,11 +75,21 @@ public final class s_2 {
         }
     }
 
-    /** The card: a column in the inside margin, its content in a ColumnScope. */
-    static void card(N_2 c, X.m_2 modifier, s.Z_2 insideMargin, String words, O1.a_2 onClick, R.f_2 content) {
-        X.m_2 outer = (modifier == null ? X.j_2.a : modifier).c(new Described(words));
+    /**
+     * The card: a column in the inside margin, its content in a ColumnScope. With onClick it is
+     * clickable, and presses give the feedback asked for: the app's sink or tilt indication.
+     */
+    static void card(N_2 c, X.m_2 modifier, s.Z_2 insideMargin, String feedback, O1.a_2 onClick, R.f_2 content) {
+        X.m_2 outer = (modifier == null ? X.j_2.a : modifier).c(new Described(feedback == null ? "Card" : "Card(" + feedback + ")"));
         if (onClick != null) {
-            outer = outer.c(new Tap(onClick));
+            Object remembered = c.L();
+            if (remembered == H.n_2.a) {
+                remembered = new q.l_2();
+                c.g0(remembered);
+            }
+            n.r0_2 indication = "Sink".equals(feedback) ? new app.press.SinkFeedbackFactory()
+                    : "Tilt".equals(feedback) ? new app.press.TiltFeedbackIndication() : null;
+            outer = outer.c(new Clickable((q.l_2) remembered, indication, onClick));
         }
         X.m_2 padded = s.L_2.i(outer, insideMargin == null ? NO_MARGIN : insideMargin);
         s.Layouts.emit(c, s.q_2.a(s.h_2.c, X.a_2.o, c, 0), padded, () -> content.e(s.t_2.a, c, 6));
@@ -106,7 +115,7 @@ public final class s_2 {
         }
         if (isEnabled && onCheckedChange != null) {
             O1.c_2 toggle = (O1.c_2) handler;
-            mod = mod.c(new Tap(() -> toggle.h(!checked)));
+            mod = mod.c(new Clickable(null, null, () -> toggle.h(!checked)));
         }
         s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), mod, null);
         I0_2 scope = c.r();

@@ -26,10 +26,6 @@ open class b_2(initialPage: Int, initialPageOffsetFraction: Float, pageCount: O1
         position.animateTo(page.coerceIn(0, maxOf(0, pageCount - 1)).toFloat(), l.c0_2(300, 0, null))
     }
 
-    suspend fun scrollToPage(page: Int) {
-        position.snapTo(page.coerceIn(0, maxOf(0, pageCount - 1)).toFloat())
-    }
-
     /** A drag by a number of pages (positive toward later pages), kept within the pages. */
     fun dragBy(pages: Float) {
         position.stopAt((position.value + pages).coerceIn(0f, maxOf(0, pageCount - 1).toFloat()))

@@ -1,7 +1,7 @@
 // Stand-in for the placement lambdas of the press feedback nodes (a multi-kind lambda class): each
-// kind places the measured content at the origin in a graphics layer. Kind 7 scales it by a sink,
-// kind 8 tilts it around its pivot toward the press (the layer blocks of
-// app.dispatch2.DispatchLambda kinds 24 and 25).
+// kind places the measured content at the origin in a graphics layer. Kind 2 offsets it by a tilt
+// effect (TiltContentAction kind 1), kind 7 scales it by a sink, and kind 8 tilts it around its
+// pivot toward the press (the layer blocks of app.dispatch2.DispatchLambda kinds 24 and 25).
 package w;
 
 public class m_2 implements O1.c_2 {
@@ -18,6 +18,9 @@ public class m_2 implements O1.c_2 {
     @Override
     public Object h(Object scope) {
         switch (kind) {
+            case 2:
+                placeable.b0(0L, 0.0F, new app.press.TiltContentAction((app.press.TiltEffectNode) node, 1)::invoke);
+                break;
             case 7:
                 placeable.b0(0L, 0.0F, layer -> {
                     float scale = ((Number) ((app.press.SinkFeedbackNode) node).sinkAnimatable.d()).floatValue();

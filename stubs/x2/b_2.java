@@ -56,12 +56,6 @@ public class b_2 implements theme.ColorScheme, app.theme.ColorScheme {
                 0x4D000000L, 0xFFC0D8FFL, 0xFFE6E6E6L, 0xFFF0F0F0L, 0xFFFFFFFFL, 0xFFF7F7F7L, 0xFFC2C2C2L, 0xFF9AC0FFL);
     }
 
-    /** The dark scheme. */
-    public static b_2 dark() {
-        return new b_2(0xFFF2F2F2L, 0xFFF2F2F2L, 0xFFF2F2F2L, 0xFF7A8199L, 0xFF277AF7L, 0xFF2C2C2CL, 0xFF242424L,
-                0x99000000L, 0xFF1A3A6BL, 0xFF383838L, 0xFF2A2A2AL, 0xFFFFFFFFL, 0xFF5A5A5AL, 0xFF575757L, 0xFF5583D6L);
-    }
-
     private static long read(l0_2 state) {
         return ((e0.s_2) state.getValue()).a;
     }

@@ -206,7 +206,7 @@ public final class DispatchFunction implements function.Function2 {
         return accumulator;
       }
       case 16: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         // Bit 0 and the low two bits of dc decide whether to run. When execution is refused,
         // skipToGroupEnd keeps the composer's group structure balanced.
@@ -288,7 +288,7 @@ public final class DispatchFunction implements function.Function2 {
         return Unit.INSTANCE;
       }
       case 17: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         if (c.shouldExecute((dc & 1), (dc & 3) != 2)) {
           VectorImage refreshIcon;
@@ -335,7 +335,7 @@ public final class DispatchFunction implements function.Function2 {
         return Unit.INSTANCE;
       }
       case 18: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         if (c.shouldExecute((dc & 1), (dc & 3) != 2)) {
           VectorImage phoneIcon;
@@ -378,7 +378,7 @@ public final class DispatchFunction implements function.Function2 {
         return Unit.INSTANCE;
       }
       case 19: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         if (c.shouldExecute((dc & 1), (dc & 3) != 2)) {
           VectorImage infoIcon;
@@ -427,7 +427,7 @@ public final class DispatchFunction implements function.Function2 {
         return Unit.INSTANCE;
       }
       case 20: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         // dc is not used; these screens always run with freshly computed changed flags, whatever
         // the caller passed.
@@ -435,19 +435,19 @@ public final class DispatchFunction implements function.Function2 {
         return Unit.INSTANCE;
       }
       case 21: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         app.debug.DebugScreens.ContextHeader(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 22: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         app.debug.DebugScreens.Spacer(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 23: {
-        var c = (Composer) recv;
+        var c = (H.N_2) recv;
         int dc = (Integer) arg;
         app.debug.DebugScreens.ActivationStatusCard(c, ChangedFlags.update(1));
         return Unit.INSTANCE;

@@ -468,6 +468,12 @@ class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2 {
         }
     }
 
+    // The same path commands under the names ExpandableIconContent calls.
+    fun u(x: Float, y: Float) = addDelta(x, y)
+    fun s(x: Float, y: Float) = addPoint(x, y)
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCubic(x1, y1, x2, y2, x3, y3)
+    fun j() = addClose()
+
     fun addLastValue(value: Float) {
         (payload as ArrayList<Any?>).add(k0.p_2(value))
 

@@ -133,18 +133,18 @@ public final class FadingEdgeDrawer implements O1.c_2 {
         // translated back before drawing content so the content itself does not move; the finally
         // blocks undo each step in reverse order.
         if (offsetY != 0.0f) {
-            ((B0.a_2) drawScope.e.a).C(0.0f, offsetY);
+            ((app.internal.TypedWrapper) drawScope.e.a).translate(0.0f, offsetY);
             try {
                 H.q0_2 drawContext = drawScope.e;
                 long savedSize = drawContext.m();
                 drawContext.d().e();
                 try {
-                    ((H.q0_2) ((B0.a_2) drawContext.a).e).d().h(clipPath);
-                    ((B0.a_2) drawScope.e.a).C(0.0f, -offsetY);
+                    ((H.q0_2) ((app.internal.TypedWrapper) drawContext.a).payload).d().h(clipPath);
+                    ((app.internal.TypedWrapper) drawScope.e.a).translate(0.0f, -offsetY);
                     try {
                         contentScope.a();
                     } finally {
-                        ((B0.a_2) drawScope.e.a).C(-0.0f, offsetY);
+                        ((app.internal.TypedWrapper) drawScope.e.a).translate(-0.0f, offsetY);
                     }
                 } finally {
                     // Restores the canvas and the saved size even if drawing throws.
@@ -152,7 +152,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
                     drawContext.w(savedSize);
                 }
             } finally {
-                ((B0.a_2) drawScope.e.a).C(-0.0f, -offsetY);
+                ((app.internal.TypedWrapper) drawScope.e.a).translate(-0.0f, -offsetY);
             }
             return B1.o_2.a;
         }
@@ -160,7 +160,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
         long savedSize = drawContext.m();
         drawContext.d().e();
         try {
-            ((H.q0_2) ((B0.a_2) drawContext.a).e).d().h(clipPath);
+            ((H.q0_2) ((app.internal.TypedWrapper) drawContext.a).payload).d().h(clipPath);
             contentScope.a();
             return B1.o_2.a;
         } finally {

@@ -9,7 +9,7 @@ public abstract class SwitchSpecs {
     public static final app.mapping.I_2 DraggedThumbSpring;
     public static final float TrackWidth;
     public static final float TrackHeight;
-    public static final B0.a_2 ThumbPadding;
+    public static final app.internal.TypedWrapper ThumbPadding;
 
     static {
         // Both springs share damping 0.82, stiffness 362.5 and a 0.0001 threshold. The tweens last
@@ -24,6 +24,6 @@ public abstract class SwitchSpecs {
         DraggedThumbSpring = new app.mapping.I_2(0.82f, 362.5f, (Float) 0.0001f);
         TrackWidth = (float) 200;
         TrackHeight = (float) 50;
-        ThumbPadding = new B0.a_2(0, 8, 27);
+        ThumbPadding = new app.internal.TypedWrapper(0, 8, 27);
     }
 }

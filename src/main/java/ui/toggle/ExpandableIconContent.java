@@ -147,7 +147,7 @@ public final class ExpandableIconContent implements f_2 {
                 k0.d_2 imageVectorBuilder = new k0.d_2("ArrowUpDown", 10, 16, 10.0f, 16.0f, false, 224);
                 I_2 solidColor = new I_2(e0.s_2.b);
                 int defaultFillType = z_2.a;
-                B0.a_2 pathBuilder = new B0.a_2(21);
+                app.internal.TypedWrapper pathBuilder = new app.internal.TypedWrapper(21);
                 // upper arrow
                 pathBuilder.u(2.397f, 4.7384f);
                 pathBuilder.s(4.5688f, 2.5665f);
@@ -190,7 +190,7 @@ public final class ExpandableIconContent implements f_2 {
                 pathBuilder.l(0.6853f, 10.0272f, 1.1672f, 10.0272f, 1.4645f, 10.3245f);
                 pathBuilder.s(2.397f, 11.257f);
                 pathBuilder.j();
-                k0.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.e, 1, solidColor, 0.0f, 0, 4.0f, 14336);
+                k0.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.payload, 1, solidColor, 0.0f, 0, 4.0f, 14336);
                 cachedIcon = imageVectorBuilder.b();
                 h0.e_2.a = cachedIcon;
             }
@@ -203,7 +203,7 @@ public final class ExpandableIconContent implements f_2 {
                 // Remembered only on first composition; a later onExpand or labelState is not
                 // picked up by these cached actions.
                 if (rememberedOnSelect == empty) {
-                    rememberedOnSelect = new B.g_2(12, this.onExpand);
+                    rememberedOnSelect = new app.dispatch.TaskDispatcher(12, this.onExpand);
                     composer.g0(rememberedOnSelect);
                 }
                 O1.a_2 onSelect = (O1.a_2) rememberedOnSelect;

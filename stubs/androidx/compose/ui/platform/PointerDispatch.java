@@ -49,6 +49,8 @@ final class PointerDispatch {
         boolean previous = type != q0.h_2.PRESS;
         List<q0.n_2> changes = new ArrayList<>();
         List<LayoutNode> targets = new ArrayList<>(path);
+        // A change one node consumes is consumed for the nodes after it.
+        boolean consumed = false;
         for (q0.i_2 pass : q0.i_2.values()) {
             List<LayoutNode> order = new ArrayList<>(targets);
             if (pass == q0.i_2.Main) {
@@ -60,11 +62,13 @@ final class PointerDispatch {
                     continue;
                 }
                 q0.n_2 change = new q0.n_2(0, event.getEventTime(), q0.n_2.offset(x - node.x, y - node.y), pressed, previous);
+                change.consumed = consumed;
                 changes.add(change);
                 q0.h_2 pointerEvent = new q0.h_2(Collections.singletonList(change), type);
                 for (t0_2 pointerNode : pointerNodes) {
                     pointerNode.Y(pointerEvent, pass, R0.i_2.pack(node.width, node.height));
                 }
+                consumed = change.consumed;
             }
         }
         if (type == q0.h_2.RELEASE) {

@@ -1,0 +1,35 @@
+// Stand-in for Compose helpers: j collectIsPressedAsState (true while a press from the source has
+// not been released or cancelled).
+package h0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static H.j1_2 j(q.l_2 interactionSource, H.N_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == H.n_2.a) {
+            remembered = H.u_2.r(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        H.y0 pressed = (H.y0) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (scope, continuation) -> {
+            List<Object> presses = new ArrayList<>();
+            return interactionSource.getInteractions().collect((interaction, cont) -> {
+                if (interaction instanceof q.n_2) {
+                    presses.add(interaction);
+                } else if (interaction instanceof q.o_2) {
+                    presses.remove(((q.o_2) interaction).a);
+                } else if (interaction instanceof q.m_2) {
+                    presses.remove(((q.m_2) interaction).a);
+                }
+                pressed.setValue(!presses.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }, composer.real, 0);
+        return pressed;
+    }
+}

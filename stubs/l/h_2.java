@@ -1,0 +1,50 @@
+// Stand-in for Compose animation's animate*AsState: a animateDpAsState (the value is an R0.f_2),
+// b animateFloatAsState (a Float). The value is a remembered Animatable; each new target starts an
+// effect that animates it there with the spec (a spring when the defaults mask's bit 1 is set).
+package l;
+
+import H.N_2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static H.j1_2 a(float target, l_2 spec, N_2 composer, int changed, int defaults) {
+        return animate(target, (defaults & 2) != 0 ? null : spec, true, composer);
+    }
+
+    public static H.j1_2 b(float target, l_2 spec, String label, N_2 composer, int changed, int defaults) {
+        return animate(target, (defaults & 2) != 0 ? null : spec, false, composer);
+    }
+
+    static H.j1_2 animate(float target, l_2 spec, boolean dp, N_2 c) {
+        Object remembered = c.L();
+        if (remembered == H.n_2.a) {
+            remembered = new Value(new d_2(target), dp);
+            c.g0(remembered);
+        }
+        Value value = (Value) remembered;
+        H.l0_2 currentSpec = H.u_2.v(spec == null ? e_2.m(1.0F, 1500.0F, 0.01F, 3) : spec, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(target, (scope, continuation) -> value.animatable.getValue() == target
+                ? B1.o_2.a
+                : value.animatable.animateTo(target, (l_2) currentSpec.getValue(), value.animatable.getVelocity(),
+                        (kotlin.coroutines.Continuation) continuation), c.real, 0);
+        return value;
+    }
+
+    /** The animated value as a State. */
+    static final class Value implements H.j1_2 {
+        final d_2 animatable;
+        final boolean dp;
+
+        Value(d_2 animatable, boolean dp) {
+            this.animatable = animatable;
+            this.dp = dp;
+        }
+
+        @Override
+        public Object getValue() {
+            return dp ? new R0.f_2(animatable.getValue()) : (Object) animatable.getValue();
+        }
+    }
+}

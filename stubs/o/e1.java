@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's ScrollingLogic: the axis and direction of a scrollable (d
+// reverses a delta when reversed, h makes it an Offset on the axis, g reads an Offset's axis) and
+// c, which scrolls a delta through the scope k, offering it first and what is left afterwards to
+// the nested scroll connections around the node (p0.NestedScroll); it gives what was consumed.
+package o;
+
+public class e1 {
+    public final X.l_2 node;
+    public final boolean vertical;
+    public final boolean reverse;
+    public Object k;
+
+    public e1(X.l_2 node, Z0_2 scope, boolean vertical, boolean reverse) {
+        this.node = node;
+        this.k = scope;
+        this.vertical = vertical;
+        this.reverse = reverse;
+    }
+
+    /** reverseIfNeeded */
+    public final float d(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** toOffset */
+    public final long h(float delta) {
+        return vertical ? R0.p_2.pack(0.0F, delta) : R0.p_2.pack(delta, 0.0F);
+    }
+
+    /** toFloat */
+    public final float g(long offset) {
+        return vertical ? R0.p_2.c(offset) : R0.p_2.b(offset);
+    }
+
+    /** Scrolls the delta (an Offset) from the source; gives the Offset consumed. */
+    public final long c(Object scope, long delta, int source) {
+        long pre = p0.NestedScroll.preScroll(node, delta, source);
+        float left = g(delta) - g(pre);
+        float scrolled = d(((Z0_2) scope).scrollBy(d(left)));
+        long post = p0.NestedScroll.postScroll(node, h(scrolled), h(left - scrolled), source);
+        return h(g(pre) + scrolled + g(post));
+    }
+}
