@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's draw modifiers: a clip(shape), c drawBehind(block). The renderer does
-// not draw, so they leave the modifier as it is.
+// Stand-in for Compose UI's draw modifiers: a clip(shape), c drawBehind(block), e paint(painter,
+// colorFilter). The renderer does not draw: clip and drawBehind leave the modifier as it is; paint
+// sizes an unsized node to the painter's intrinsic size, and shows the painter (and its tint) in the
+// printed screen.
 package b0;
 
 public final class f_2 {
@@ -14,5 +16,70 @@ public final class f_2 {
     /** Modifier.drawBehind(block) */
     public static X.m_2 c(X.m_2 modifier, O1.c_2 block) {
         return modifier;
+    }
+
+    /** Modifier.paint(painter, colorFilter = colorFilter) */
+    public static X.m_2 e(X.m_2 modifier, k0.B_2 painter, e0.m_2 colorFilter, int mask) {
+        return modifier.c(new Paint(painter, colorFilter));
+    }
+
+    static final class Paint extends w0.W_2 {
+        final k0.B_2 painter;
+        final e0.m_2 colorFilter;
+
+        Paint(k0.B_2 painter, e0.m_2 colorFilter) {
+            this.painter = painter;
+            this.colorFilter = colorFilter;
+        }
+
+        @Override
+        public X.l_2 d() {
+            PaintNode node = new PaintNode();
+            e(node);
+            return node;
+        }
+
+        @Override
+        public void e(X.l_2 node) {
+            ((PaintNode) node).painter = painter;
+            ((PaintNode) node).colorFilter = colorFilter;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Paint && ((Paint) other).painter.equals(painter)
+                    && java.util.Objects.equals(((Paint) other).colorFilter, colorFilter);
+        }
+
+        @Override
+        public int hashCode() {
+            return painter.hashCode();
+        }
+    }
+
+    static final class PaintNode extends X.l_2 implements w0.t_2, androidx.compose.ui.platform.ComposeView.Describable {
+        k0.B_2 painter;
+        e0.m_2 colorFilter;
+
+        @Override
+        public u0.N_2 Q(u0.O_2 scope, u0.L_2 measurable, long constraints) {
+            long size = painter.b();
+            boolean fixed = R0.a_2.j(constraints) == R0.a_2.h(constraints) && R0.a_2.i(constraints) == R0.a_2.g(constraints);
+            if (!fixed && !d0.e_2.a(size, 0x7FC000007FC00000L)) {
+                int width = R0.a_2.constrainWidth(constraints, Math.round(Float.intBitsToFloat((int) (size >> 32))));
+                int height = R0.a_2.constrainHeight(constraints, Math.round(Float.intBitsToFloat((int) size)));
+                constraints = R0.a_2.of(width, width, height, height);
+            }
+            u0.Y_2 placeable = measurable.e(constraints);
+            return scope.E(placeable.d, placeable.e, java.util.Collections.emptyMap(), placement -> {
+                u0.X_2.a((u0.X_2) placement, placeable);
+                return null;
+            });
+        }
+
+        @Override
+        public String describe() {
+            return "Icon(" + painter + (colorFilter != null ? ", " + colorFilter : "") + ")";
+        }
     }
 }

@@ -3,6 +3,8 @@ package e0;
 
 public class E {
     public float alpha = 1.0F;
+    /** The density the layer block sees (set by the layout node that runs it). */
+    public R0.c_2 density;
     public float translationX;
     public float translationY;
     public boolean clip;
@@ -65,5 +67,9 @@ public class E {
 
     public float alpha() {
         return alpha;
+    }
+
+    public void setAlpha(float value) {
+        c(value);
     }
 }

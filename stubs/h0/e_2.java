@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers: j collectIsPressedAsState (true while a press from the source has
-// not been released or cancelled).
+// not been released or cancelled), w rememberVectorPainter (a painter whose intrinsic size is the
+// vector's default size in pixels).
 package h0;
 
 import java.util.ArrayList;
@@ -31,5 +32,38 @@ public final class e_2 {
             }, (kotlin.coroutines.Continuation) continuation);
         }, composer.real, 0);
         return pressed;
+    }
+
+    public static k0.B_2 w(k0.e_2 vector, H.N_2 composer) {
+        float density = ((R0.c_2) composer.j(x0.c0_2.h)).getDensity();
+        boolean changed = composer.f(vector) | composer.c(density);
+        Object remembered = composer.L();
+        if (changed || remembered == H.n_2.a) {
+            remembered = new VectorPainter(vector, density);
+            composer.g0(remembered);
+        }
+        return (k0.B_2) remembered;
+    }
+
+    /** A painter of an image vector, at a density. */
+    public static final class VectorPainter extends k0.B_2 {
+        public final k0.e_2 vector;
+        public final float density;
+
+        VectorPainter(k0.e_2 vector, float density) {
+            this.vector = vector;
+            this.density = density;
+        }
+
+        @Override
+        public long b() {
+            return (long) Float.floatToRawIntBits(vector.defaultWidth * density) << 32
+                    | Float.floatToRawIntBits(vector.defaultHeight * density) & 0xFFFFFFFFL;
+        }
+
+        @Override
+        public String toString() {
+            return vector.name;
+        }
     }
 }

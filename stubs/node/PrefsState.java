@@ -1,28 +1,24 @@
-// Stand-in for Compose UI's node invalidation helpers and currentValueOf for a Modifier.Node:
-// semantics and drawing are read afresh by the stand-in renderer, so only remeasure has work to do.
+// Stand-in: Compose UI's node helpers under a readable name (w0.j_2): refresh is
+// invalidateSemantics (j_2.n), redraw invalidateDraw (nothing is drawn, so nothing to redo),
+// remeasure invalidateMeasurement, currentValueOf j_2.h.
 package node;
 
 public final class PrefsState {
     private PrefsState() {
     }
 
-    /** invalidateSemantics */
     public static void refresh(X.l_2 node) {
+        w0.j_2.n(node);
     }
 
-    /** invalidateDraw */
     public static void redraw(X.l_2 node) {
     }
 
-    /** invalidateMeasurement */
     public static void remeasure(X.l_2 node) {
-        if (node.layoutNode != null) {
-            node.layoutNode.requestLayout();
-        }
+        w0.j_2.u(node).requestLayout();
     }
 
-    /** currentValueOf: the local's value where the node sits. */
     public static Object currentValueOf(X.l_2 node, H.k1 local) {
-        return node.layoutNode.locals.a(local);
+        return w0.j_2.h(node, local);
     }
 }

@@ -6,4 +6,9 @@ public interface ColorScheme {
     default long contentColor() {
         return ((x2.b_2) this).b();
     }
+
+    /** The on-surface colour: x2.b_2's b(). */
+    default long getOnSurface() {
+        return ((x2.b_2) this).b();
+    }
 }

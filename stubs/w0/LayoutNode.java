@@ -338,6 +338,7 @@ public final class LayoutNode implements u0.L_2 {
         void recordLayer(O1.c_2 layerBlock) {
             if (layerBlock != null) {
                 e0.E layer = new e0.E();
+                layer.density = scope();
                 if (layerReads == null) {
                     layerReads = new androidx.compose.runtime.snapshots.SnapshotStateObserver(change -> {
                         change.invoke();

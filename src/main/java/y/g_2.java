@@ -18,7 +18,7 @@ import android.view.autofill.AutofillValue;
 public final class g_2 extends C_2 {
     public boolean Q;
     public G0_2 R;
-    public final B.g_2 S;
+    public final app.dispatch.TaskDispatcher S;
 
     /**
      * The f_2 passed up captures the starting value only; later updates go through Q, R and S.
@@ -27,7 +27,7 @@ public final class g_2 extends C_2 {
         super(interactionSource, null, true, enabled, null, role, new f_2(onValueChange, value));
         this.Q = value;
         this.R = onValueChange;
-        this.S = new B.g_2(15, this);
+        this.S = new app.dispatch.TaskDispatcher(15, this);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class g_2 extends C_2 {
         v_2 fillValueKey = s_2.s;
         T1.c_2 fillValueProperty = propertyArray[10];
         receiver.a(fillValueKey, fillValue);
-        C1.a_2 action = new C1.a_2(23, receiver);
-        // Adds an autofill action that runs through C1.a_2 against this receiver.
+        app.dispatch2.DispatchLambda action = new app.dispatch2.DispatchLambda(23, receiver);
+        // Adds an autofill action that runs through DispatchLambda against this receiver.
         receiver.a(k_2.h, new D0.a_2(null, action));
     }
 }

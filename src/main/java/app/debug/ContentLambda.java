@@ -13,7 +13,6 @@ import s.f0_2;
 import s.h0_2;
 import s.z_2;
 
-import app.press.Y_2;
 
 /**
  * Each instance is one composable lambda body selected by kind; kinds 0 to 6 are explicit and
@@ -99,7 +98,7 @@ public final class ContentLambda implements O1.f_2 {
                     // Mask 0x13 includes the padding bits, so the body reruns when the padding
                     // changes even if the low bit is clear.
                     if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                        X.m_2 modifier = L_2.l(Y_2.a(y2.q_2.d(h0_2.b)), 12, 0.0F, 2);
+                        X.m_2 modifier = L_2.l(app.press.PressMotion.INSTANCE.scrollEndHaptic(y2.q_2.d(h0_2.b)), 12, 0.0F, 2);
                         Object content = composer.L();
                         // The sentinel means nothing is remembered yet; the callback is created
                         // once and then reused across recompositions.

@@ -29,7 +29,7 @@ import x0.F;
 
 import app.press.e0_2;
 
-import app.actions.ClickAction;
+import app.render.DefaultProviders;
 import app.config.KnownPackages;
 import app.functions.DispatchFunction;
 
@@ -166,7 +166,7 @@ public abstract class DebugScreens {
             e0_2 pressFeedback = isActivated ? e0_2.Tilt : e0_2.Sink;
             Object onClick = composer.L();
             if (onClick == empty) {
-                onClick = new ClickAction(19);
+                onClick = new DefaultProviders(19);
                 composer.g0(onClick);
             }
             n2.s_2.e(cardModifier, 0.0F, null, cardColors, pressFeedback, true, (O1.a_2) onClick,

@@ -18,7 +18,7 @@ public abstract class ScreenKt {
      * Composition local holding the TabController so nested tabs can read and change the
      * selection.
      */
-    public static final k1 localTheme = new k1(new A.b_2(10));
+    public static final k1 localTheme = new k1(new app.render.DefaultProviders(10));
 
     public static final void DebugScreen(O1.a_2 callback, N_2 composer, int changed) {
         composer.X(1874173);
@@ -85,7 +85,7 @@ public abstract class ScreenKt {
             Object pageCountObj = composer.L();
             H.g_2 empty = H.n_2.a;
             if (pageCountObj == empty) {
-                pageCountObj = new A.b_2(11);
+                pageCountObj = new app.render.DefaultProviders(11);
                 composer.g0(pageCountObj);
             }
             O1.a_2 pageCount = (O1.a_2) pageCountObj;

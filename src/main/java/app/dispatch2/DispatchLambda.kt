@@ -216,7 +216,7 @@ class DispatchLambda(
             14 -> return Mapped(1, receiver as PointerFilter)
             15 -> {
                 val scope = arg as GraphicsLayerScope
-                scope.setAlpha(((receiver as AnimatedValue).getValue() as Number).toFloat())
+                scope.setAlpha(((receiver as AnimatedValue).value as Number).toFloat())
                 return Unit
             }
             16 -> {
@@ -337,18 +337,18 @@ class DispatchLambda(
             24 -> {
                 val scope = arg as GraphicsLayerScope
                 val node = receiver as SinkFeedbackNode
-                scope.setScaleX((node.scale.getValue() as Number).toFloat())
-                scope.setScaleY((node.scale.getValue() as Number).toFloat())
+                scope.setScaleX((node.sinkAnimatable.value as Number).toFloat())
+                scope.setScaleY((node.sinkAnimatable.value as Number).toFloat())
                 return Unit
             }
             else -> {
                 val scope = arg as GraphicsLayerScope
                 val node = receiver as TiltFeedbackNode
-                scope.setRotationX((node.rotationX.getValue() as Number).toFloat())
-                scope.setRotationY((node.rotationY.getValue() as Number).toFloat())
+                scope.setRotationX((node.tiltXAnimatable.value as Number).toFloat())
+                scope.setRotationY((node.tiltYAnimatable.value as Number).toFloat())
                 // The camera distance scales with density, at 12 times the density value.
                 scope.setCameraDistance(scope.density.getDensity() * 12)
-                scope.setShape(node.shape)
+                scope.setTransformOrigin(node.tiltDirection)
                 return Unit
             }
         }

@@ -18,7 +18,7 @@ public abstract class NavigationBarItems {
      * Also used below as the composition-local key read by layoutNavigationItem; its provided
      * value is a LabelBehavior.
      */
-    public static final H.y_2 defaultTextStyle = new H.y_2(new A.b_2(15));
+    public static final H.y_2 defaultTextStyle = new H.y_2(new app.render.DefaultProviders(15));
 
     /**
      Internal wrapper composable to layout badge and content.

@@ -29,4 +29,37 @@ public abstract class UiComponents {
             scope.d = new SwitchContentLambda(content, changed, 0);
         }
     }
+
+    /**
+     * Text: the library's text (n2.s_2.l), whichever composer name the caller holds.
+     */
+    public static final void renderText(String text, X.m_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        n2.s_2.l(text, modifier, color, fontSize, (J0.k_2) fontWeight, letterSpacing, (Q0.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (G0.J_2) style, (H.N_2) composer, changed, changed1, defaults);
+    }
+
+    /**
+     * renderText where the defaults mask marks the parameters left at their defaults.
+     */
+    public static final void renderText$default(String text, X.m_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A divider: a full-width line as thick as given (0.75 dp by default, defaults bit 1) in the
+     * secondary colour; bit 0 of defaults leaves the modifier empty.
+     */
+    public static final void renderDefaultBox(X.m_2 modifier, float thickness, H.N_2 composer, int changed, int defaults) {
+        composer.X(-1384452165);
+        X.m_2 resolved = (defaults & 1) != 0 || modifier == null ? X.j_2.a : modifier;
+        float resolvedThickness = (defaults & 2) != 0 ? 0.75f : thickness;
+        long color = ((x2.b_2) composer.j(x2.c_2.a)).e();
+        s.l_2.a(n.z_2.e(s.h0_2.a(resolved.c(s.h0_2.a), resolvedThickness), color, e0.x_2.b_3), composer, 0);
+        H.I0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                renderDefaultBox(modifier, thickness, (H.N_2) next, H.u_2.y(changed | 1), defaults);
+                return B1.o_2.a;
+            };
+        }
+    }
 }
