@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda implements F1.d_2 {
         super(arity, completion);
     }
 
-    public abstract F1.d_2 i(F1.d_2 completion, Object value);
+    /** create: only lambdas that the runtime starts with a value need it (as in Kotlin). */
+    public F1.d_2 i(F1.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object l(Object result);
 

@@ -24,7 +24,7 @@ public final class d_2 {
         X.m_2 result = X.j_2.a;
         for (X.m_2 element : elements) {
             if (element instanceof X.g_2) {
-                X.m_2 built = (X.m_2) ((X.g_2) element).factory.e(X.j_2.a, composer, 0);
+                X.m_2 built = (X.m_2) ((X.g_2) element).factory.invoke(X.j_2.a, composer, 0);
                 result = result.c(L(composer, built));
             } else {
                 result = result.c(element);

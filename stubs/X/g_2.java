@@ -3,9 +3,9 @@
 package X;
 
 public class g_2 implements m_2 {
-    public final O1.f_2 factory;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
-    public g_2(O1.f_2 factory) {
+    public g_2(kotlin.jvm.functions.Function3 factory) {
         this.factory = factory;
     }
 }

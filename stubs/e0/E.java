@@ -41,6 +41,21 @@ public class E {
         translationY = value;
     }
 
+    /** scaleX */
+    public void o(float value) {
+        setScaleX(value);
+    }
+
+    /** scaleY */
+    public void p(float value) {
+        setScaleY(value);
+    }
+
+    /** transformOrigin */
+    public void q(long value) {
+        setTransformOrigin(value);
+    }
+
     public void setScaleX(float value) {
         scaleX = value;
     }

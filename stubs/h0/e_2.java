@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers: j collectIsPressedAsState (true while a press from the source has
 // not been released or cancelled), w rememberVectorPainter (a painter whose intrinsic size is the
-// vector's default size in pixels).
+// vector's default size in pixels), d the theme (its colours and text styles provided to the content).
 package h0;
 
 import java.util.ArrayList;
@@ -65,5 +65,9 @@ public final class e_2 {
         public String toString() {
             return vector.name;
         }
+    }
+
+    public static void d(x2.b_2 colors, x2.h_2 textStyles, R.f_2 content, H.N_2 composer, int changed) {
+        H.u_2.b(new H.G0_2[] {x2.c_2.a.a(colors), x2.i_2.a.a(textStyles)}, content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the navigation item label behaviour under a readable name; the one implementation is
+// Stand-in: the navigation bar's label behaviour under a readable name; the one type is
 // app.scaffold.LabelBehavior.
 package scaffold;
 

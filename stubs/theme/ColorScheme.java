@@ -11,4 +11,19 @@ public interface ColorScheme {
     default long getOnSurface() {
         return ((x2.b_2) this).b();
     }
+
+    /** The primary colour: x2.b_2's f(). */
+    default long getPrimary() {
+        return ((x2.b_2) this).f();
+    }
+
+    /** The secondary (summary text) colour: x2.b_2's e(). */
+    default long getSecondary() {
+        return ((x2.b_2) this).e();
+    }
+
+    /** The surface (container) colour: x2.b_2's h(). */
+    default long getSurface() {
+        return ((x2.b_2) this).h();
+    }
 }

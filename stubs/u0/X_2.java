@@ -6,6 +6,16 @@ public abstract class X_2 implements o_2, app.layout.LayoutScope {
     /** The width of the layout whose children are placed, for mirroring. */
     public abstract int parentWidth();
 
+    /** The layout direction, under its minified name. */
+    public final R0.l_2 e() {
+        return getLayoutDirection();
+    }
+
+    /** The parent width, under its minified name. */
+    public final int f() {
+        return parentWidth();
+    }
+
     private static long mirror(X_2 scope, Y_2 placeable, long position) {
         if (scope.getLayoutDirection() == R0.l_2.Rtl) {
             return R0.i_2.pack(scope.parentWidth() - placeable.d - R0.i_2.x(position), R0.i_2.y(position));

@@ -15,7 +15,7 @@ import q.l_2;
 
 import android.view.autofill.AutofillValue;
 
-public final class g_2 extends C_2 {
+public final class g_2 extends C_2 implements ui.effect.ToggleIndicationNode {
     public boolean Q;
     public G0_2 R;
     public final app.dispatch.TaskDispatcher S;
@@ -28,6 +28,16 @@ public final class g_2 extends C_2 {
         this.Q = value;
         this.R = onValueChange;
         this.S = new app.dispatch.TaskDispatcher(15, this);
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1<Boolean, Object> getOnToggle() {
+        return this.R::h;
+    }
+
+    @Override
+    public final boolean getToggled() {
+        return this.Q;
     }
 
     @Override

@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 import text.StyleResolver;
 import text.TextStyle;
 
-import layout.LayoutDirection;
+import R0.l_2;
 import layout.Resolver;
 
 import snapshots.MutableSnapshot;
@@ -24,12 +24,12 @@ import paragraph.TextMeasurement;
  */
 public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle style;
-    public final LayoutDirection density;
+    public final l_2 density;
     public final String text;
     public final Resolver resolver;
     public final FontFamilyResolver fontFamilyResolver;
 
-    public BackgroundMeasureTask(TextStyle style, LayoutDirection density,
+    public BackgroundMeasureTask(TextStyle style, l_2 density,
                                  String text, Resolver resolver,
                                  FontFamilyResolver fontFamilyResolver) {
         this.style = style;
@@ -42,7 +42,7 @@ public final class BackgroundMeasureTask implements Runnable {
     @Override
     public void run() {
         TextStyle style = this.style;
-        LayoutDirection density = this.density;
+        l_2 density = this.density;
         String text = this.text;
         Resolver resolver = this.resolver;
         FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
