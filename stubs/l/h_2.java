@@ -10,17 +10,17 @@ public final class h_2 {
     }
 
     public static H.j1_2 a(float target, l_2 spec, N_2 composer, int changed, int defaults) {
-        return animate(target, (defaults & 2) != 0 ? null : spec, true, composer);
+        return animate(target, (defaults & 2) != 0 ? null : spec, composer);
     }
 
     public static H.j1_2 b(float target, l_2 spec, String label, N_2 composer, int changed, int defaults) {
-        return animate(target, (defaults & 2) != 0 ? null : spec, false, composer);
+        return animate(target, (defaults & 2) != 0 ? null : spec, composer);
     }
 
-    static H.j1_2 animate(float target, l_2 spec, boolean dp, N_2 c) {
+    static H.j1_2 animate(float target, l_2 spec, N_2 c) {
         Object remembered = c.L();
         if (remembered == H.n_2.a) {
-            remembered = new Value(new d_2(target), dp);
+            remembered = new Value(new d_2(target));
             c.g0(remembered);
         }
         Value value = (Value) remembered;
@@ -35,16 +35,14 @@ public final class h_2 {
     /** The animated value as a State. */
     static final class Value implements H.j1_2 {
         final d_2 animatable;
-        final boolean dp;
 
-        Value(d_2 animatable, boolean dp) {
+        Value(d_2 animatable) {
             this.animatable = animatable;
-            this.dp = dp;
         }
 
         @Override
         public Object getValue() {
-            return dp ? new R0.f_2(animatable.getValue()) : (Object) animatable.getValue();
+            return animatable.getValue();
         }
     }
 }

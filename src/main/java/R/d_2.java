@@ -1,8 +1,9 @@
 package R;
 
+import H.N_2;
+
 /**
- * Restart lambda that re-invokes a composable with the arguments it captured, bit 0 of the
- * changed flags forced: kind 3 layoutBadgeAndAnchor(badge, modifier, anchor).
+ * Restart lambdas by kind: 2 recomposes DebugScreenContent, 3 the navigation bar's badge and anchor.
  */
 public final class d_2 implements O1.e_2 {
     public final Object first;
@@ -20,8 +21,16 @@ public final class d_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        app.scaffold.NavigationBarLayout.layoutBadgeAndAnchor((f_2) this.first, (X.m_2) this.second, (f_2) this.third, (H.N_2) obj, H.u_2.y(this.changed | 1));
+    public final Object f(Object composerArg, Object changedArg) {
+        N_2 composer = (N_2) composerArg;
+        int flags = H.u_2.y(this.changed | 1);
+        if (this.kind == 2) {
+            app.debug.ScreenKt.DebugScreenContent((app.debug.PrefsState) this.first, (app.debug.DelayedRunnable) this.second,
+                    (O1.a_2) this.third, composer, flags);
+        } else {
+            app.scaffold.NavigationBarLayout.layoutBadgeAndAnchor((f_2) this.first, (X.m_2) this.second, (f_2) this.third,
+                    composer, flags);
+        }
         return B1.o_2.a;
     }
 }

@@ -41,6 +41,11 @@ public class ComposeView extends View implements w0.Owner {
         };
     }
 
+    /** Composes the body, as a composable lambda, in this view. */
+    public void setContent(O1.e_2 body) {
+        setContent(new R.f_2(-985533212, true, body));
+    }
+
     /** Composes the content in this view. */
     public void setContent(R.f_2 content) {
         if (loop == null) {
@@ -173,8 +178,16 @@ public class ComposeView extends View implements w0.Owner {
         return node.placed && text.equals(node.text) ? node : null;
     }
 
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        if (loop != null) {
+            relayout();
+        }
+    }
+
     /** Taps the centre of the node that shows the text. */
     public void tapText(String text) {
+        relayout();
         LayoutNode node = findText(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + print());

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer input dispatch: a press finds the placed nodes under the
-// pointer, from the root to the deepest; the gesture's events go to their pointer input nodes
-// in the three passes, with positions relative to each node.
+// pointer, from the root to the deepest that takes pointer input (topmost child first); the
+// gesture's events go to their pointer input nodes in the three passes, relative to each node.
 package androidx.compose.ui.platform;
 
 import android.view.MotionEvent;
@@ -77,6 +77,7 @@ final class PointerDispatch {
         return !targets.isEmpty();
     }
 
+    /** Adds the node and the deepest hit under it; a subtree where no node takes pointer input is passed over. */
     private static boolean hit(LayoutNode node, float x, float y, List<LayoutNode> found) {
         if (!node.placed && node.parent != null) {
             return false;
@@ -88,9 +89,13 @@ final class PointerDispatch {
         found.add(node);
         for (int i = node.children.size() - 1; i >= 0; i--) {
             if (hit(node.children.get(i), x, y, found)) {
-                break;
+                return true;
             }
         }
-        return true;
+        if (!node.nodesOf(t0_2.class).isEmpty()) {
+            return true;
+        }
+        found.remove(found.size() - 1);
+        return false;
     }
 }

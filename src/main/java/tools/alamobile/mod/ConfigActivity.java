@@ -1,4 +1,38 @@
 package tools.alamobile.mod;
 
-public class ConfigActivity extends android.app.Activity {
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.debug.ScreenKt;
+import app.dispatch.TaskDispatcher;
+
+/**
+ * The launcher activity: shows the settings screen; the screen's callback finishes the activity.
+ */
+public class ConfigActivity extends Activity {
+    public ComposeView view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        view = new ComposeView(this);
+        view.setContent((O1.e_2) (composer, changed) -> {
+            H.N_2 c = (H.N_2) composer;
+            if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                ScreenKt.DebugScreen(new TaskDispatcher(7, this), c, 0);
+            } else {
+                c.R();
+            }
+            return B1.o_2.a;
+        });
+        setContentView(view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        view.dispose();
+        super.onDestroy();
+    }
 }

@@ -1,0 +1,23 @@
+package G0;
+
+/**
+ * LazyColumn contents of the screens, selected by kind; kind 14 is the home page's single item.
+ */
+public final class w_2 implements O1.c_2 {
+    public final int kind;
+
+    public w_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.kind) {
+            case 14:
+                ((u.g_2) scope).item(null, null, app.debug.DebugScreens.lambdaCache0);
+                return B1.o_2.a;
+            default:
+                throw new IllegalStateException("No LazyColumn content of kind " + this.kind);
+        }
+    }
+}
