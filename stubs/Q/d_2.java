@@ -1,14 +1,17 @@
 // Stand-in for Compose helper functions: L materializes a modifier, B makes a sp text unit, n/o
-// clamp, z/C unpack the two float halves of a packed size, S remembers a saveable value.
+// clamp, z/C unpack the two float halves of a packed size, S remembers a saveable value. As an
+// instance it is EmojiCompat's metadata loader callback (onFailed reports a failed load).
 package Q;
 
 import java.util.List;
 
 import H.N_2;
 
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    protected d_2() {
     }
+
+    public abstract void onFailed(Throwable throwable);
 
     /** materialize: composed modifiers are built in the composition. */
     public static X.m_2 L(N_2 composer, X.m_2 modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt: h0 indexOf(char, startIndex) with its defaults mask, e0 contains(char).
+// Stand-in for Kotlin's StringsKt: h0 indexOf(char, startIndex) with its defaults mask, e0 endsWith(char).
 package V1;
 
 public final class c_2 {
@@ -10,8 +10,8 @@ public final class c_2 {
         return text.indexOf(c, (mask & 2) != 0 ? 0 : Math.max(0, startIndex));
     }
 
-    /** contains(char) */
+    /** endsWith(char) */
     public static boolean e0(String text, char c) {
-        return text.indexOf(c) >= 0;
+        return !text.isEmpty() && text.charAt(text.length() - 1) == c;
     }
 }

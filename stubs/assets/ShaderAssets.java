@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Base64;
 
 public final class ShaderAssets {
-    public static final String encoded;
+    public static String encoded;
     public static final core.LazyValue alphaBytes = new core.LazyValue(new app.render.DefaultProviders(24));
 
     static {

@@ -1,5 +1,5 @@
-// Stand-in for EmojiCompat's metadata load task; there is no emoji font to load here, so it only
-// shuts its executor down.
+// Stand-in for EmojiCompat's metadata load task; there is no emoji font provider here, so the load
+// fails as EmojiCompat's does without one, and the executor is shut down.
 package g1;
 
 public final class k_2 implements Runnable {
@@ -15,6 +15,10 @@ public final class k_2 implements Runnable {
 
     @Override
     public void run() {
-        executor.shutdown();
+        try {
+            callback.onFailed(new RuntimeException("EmojiCompat font provider not available on this device."));
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the widget library's CardDefaults.defaultColors(color, contentColor): remembered
-// colours; a set bit 0 of the mask takes the theme's card colour, bit 1 its content colour.
+// colours, as the app's CardColors; a set bit 0 of the mask takes the theme's card colour, bit 1 its content colour.
 package n2;
 
 public final class g_2 {
@@ -13,34 +13,9 @@ public final class g_2 {
         boolean changed = composer.e(cardColor) | composer.e(contentColor);
         Object remembered = composer.L();
         if (changed || remembered == H.n_2.a) {
-            remembered = new Colors(cardColor, contentColor);
+            remembered = new app.scaffold.CardColors(cardColor, contentColor);
             composer.g0(remembered);
         }
         return (f_2) remembered;
-    }
-
-    static final class Colors implements f_2 {
-        final long color;
-        final long contentColor;
-
-        Colors(long color, long contentColor) {
-            this.color = color;
-            this.contentColor = contentColor;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Colors && ((Colors) other).color == color && ((Colors) other).contentColor == contentColor;
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(color) * 31 + Long.hashCode(contentColor);
-        }
-
-        @Override
-        public String toString() {
-            return "CardColors(color=" + e0.s_2.i(color) + ", contentColor=" + e0.s_2.i(contentColor) + ")";
-        }
     }
 }

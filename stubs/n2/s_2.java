@@ -51,7 +51,7 @@ public final class s_2 {
     public static void e(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, f_2 colors, y2.e0_2 pressFeedback,
             boolean showIndication, O1.a_2 onClick, R.f_2 content, N_2 composer, int changed) {
         N_2 c = composer.X(-1540325306);
-        card(c, modifier, insideMargin, pressFeedback == null ? "None" : pressFeedback.name(), onClick, content);
+        card(c, modifier, insideMargin, colors, pressFeedback == null ? "None" : pressFeedback.name(), onClick, content);
         I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
@@ -65,7 +65,7 @@ public final class s_2 {
     /** Card(modifier) { content }: default colours and margin, no click. */
     public static void d(X.m_2 modifier, R.f_2 content, N_2 composer) {
         N_2 c = composer.X(-1398331498);
-        card(c, modifier, null, null, null, content);
+        card(c, modifier, null, g_2.a(0L, c, 1), null, null, content);
         I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
@@ -79,8 +79,11 @@ public final class s_2 {
      * The card: a column in the inside margin, its content in a ColumnScope. With onClick it is
      * clickable, and presses give the feedback asked for: the app's sink or tilt indication.
      */
-    static void card(N_2 c, X.m_2 modifier, s.Z_2 insideMargin, String feedback, O1.a_2 onClick, R.f_2 content) {
+    static void card(N_2 c, X.m_2 modifier, s.Z_2 insideMargin, f_2 colors, String feedback, O1.a_2 onClick, R.f_2 content) {
         X.m_2 outer = (modifier == null ? X.j_2.a : modifier).c(new Described(feedback == null ? "Card" : "Card(" + feedback + ")"));
+        if (colors != null) {
+            outer = n.z_2.e(outer, ((app.scaffold.CardColors) colors).color, e0.x_2.b_3);
+        }
         if (onClick != null) {
             Object remembered = c.L();
             if (remembered == H.n_2.a) {
@@ -98,7 +101,8 @@ public final class s_2 {
     /**
      * Switch(checked, onCheckedChange, modifier, colors, enabled). Defaults mask bits: 2 modifier,
      * 3 colors, 4 enabled. A tap while enabled reports !checked through the library's checked-change
-     * handler (which also gives the on or off haptic).
+     * handler (which also gives the on or off haptic); a drag moves the thumb through the library's
+     * drag handlers, and a release past the middle reports !checked. A moved thumb shows its offset.
      */
     public static void k(boolean checked, O1.c_2 onCheckedChange, X.m_2 modifier, app.scaffold.SwitchColors colors, boolean enabled,
             N_2 composer, int changed, int defaults) {
@@ -113,8 +117,26 @@ public final class s_2 {
             handler = new app.scaffold.CheckedChangeHandler(callback, haptics, 0);
             c.g0(handler);
         }
+        // The thumb's drag: offsets, end flags, the drag interaction and its source, remembered.
+        Object dragStates = c.L();
+        if (dragStates == H.n_2.a) {
+            dragStates = new Object[] {new H.u0_2(0.0F), new H.u0_2(0.0F), H.u_2.r(false), H.u_2.r(false), H.u_2.r(null),
+                    H.u_2.r(false), H.u_2.r(false), new q.l_2()};
+            c.g0(dragStates);
+        }
+        Object[] d = (Object[]) dragStates;
+        H.u0_2 thumb = (H.u0_2) d[1];
+        if (thumb.g() != 0.0F) {
+            mod = mod.c(new Described("thumb=" + thumb.g()));
+        }
         if (isEnabled && onCheckedChange != null) {
             O1.c_2 toggle = (O1.c_2) handler;
+            l0.a_2 feedback = (l0.a_2) haptics.getValue();
+            mod = o.O_2.a(mod, o.O_2.b(new app.scaffold.ThumbDragHandler(checked, feedback, (H.u0_2) d[0], thumb, (H.l0_2) d[2],
+                    (H.l0_2) d[3]), c), new app.scaffold.ResetStateSuspend((q.l_2) d[7], (H.l0_2) d[4], (H.l0_2) d[5], (H.l0_2) d[6],
+                    (H.u0_2) d[0], null), new app.scaffold.SwipeDismissSuspend(checked, feedback, thumb, callback, (H.l0_2) d[2],
+                    (H.l0_2) d[4], (q.l_2) d[7], (H.u0_2) d[0], null));
+            // After the drag, which sees the press first: a drag takes the pointer from the tap.
             mod = mod.c(new Clickable(null, null, () -> toggle.h(!checked)));
         }
         s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), mod, null);

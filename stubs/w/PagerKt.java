@@ -125,7 +125,7 @@ public final class PagerKt {
                 }
                 q0.n_2 change = event.a.get(0);
                 int width = Math.max(1, R0.i_2.x(size));
-                if (event.d == q0.h_2.MOVE && !Float.isNaN(lastX) && change.x() != lastX) {
+                if (event.d == q0.h_2.MOVE && !change.consumed && !Float.isNaN(lastX) && change.x() != lastX) {
                     state.dragBy((lastX - change.x()) / width);
                     dragged = true;
                 }

@@ -46,11 +46,7 @@ open class b_2(initialPage: Int, initialPageOffsetFraction: Float, pageCount: O1
                 return listOf(state.currentPage, state.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), state.pageCount)
             }
 
-            override fun b(saved: Any?): Any {
-                val values = saved as List<*>
-                val count = values[2] as Int
-                return b_2(values[0] as Int, values[1] as Float, O1.a_2 { count })
-            }
+            override fun b(saved: Any?): Any = app.mapping.MappingFunction(23).invoke(saved)!!
         }
     }
 }

@@ -22,23 +22,10 @@ public class m_2 implements O1.c_2 {
                 placeable.b0(0L, 0.0F, new app.press.TiltContentAction((app.press.TiltEffectNode) node, 1)::invoke);
                 break;
             case 7:
-                placeable.b0(0L, 0.0F, layer -> {
-                    float scale = ((Number) ((app.press.SinkFeedbackNode) node).sinkAnimatable.d()).floatValue();
-                    ((e0.E) layer).setScaleX(scale);
-                    ((e0.E) layer).setScaleY(scale);
-                    return B1.o_2.a;
-                });
+                placeable.b0(0L, 0.0F, new app.dispatch2.DispatchLambda(24, node)::invoke);
                 break;
             default:
-                app.press.TiltFeedbackNode tilt = (app.press.TiltFeedbackNode) node;
-                placeable.b0(0L, 0.0F, layer -> {
-                    e0.E graphics = (e0.E) layer;
-                    graphics.setRotationX(((Number) tilt.tiltXAnimatable.d()).floatValue());
-                    graphics.setRotationY(((Number) tilt.tiltYAnimatable.d()).floatValue());
-                    graphics.setCameraDistance(((R0.c_2) scope).getDensity() * 12);
-                    graphics.setTransformOrigin(tilt.tiltDirection);
-                    return B1.o_2.a;
-                });
+                placeable.b0(0L, 0.0F, new app.dispatch2.DispatchLambda(25, node)::invoke);
                 break;
         }
         return B1.o_2.a;

@@ -11,16 +11,6 @@ public final class AnimationSpecKt {
     }
 
     public static final class Converters {
-        public final kotlin.jvm.functions.Function1<Object, l.r_2> vector = value -> new l.r_2() {
-            @Override
-            public int b() {
-                return 1;
-            }
-
-            @Override
-            public float a(int index) {
-                return ((Number) value).floatValue();
-            }
-        };
+        public final kotlin.jvm.functions.Function1<Object, l.r_2> vector = value -> new Vector1(((Number) value).floatValue());
     }
 }

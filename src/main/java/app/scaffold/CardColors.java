@@ -1,6 +1,6 @@
 package app.scaffold;
 
-public final class CardColors {
+public final class CardColors implements n2.f_2 {
     public final long color;
     public final long contentColor;
 

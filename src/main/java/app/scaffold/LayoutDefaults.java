@@ -122,20 +122,20 @@ public abstract class LayoutDefaults {
                 }
             } else {
                 // Default parameter values
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if (topBarDefault != 0) {
                     topBarValue = UiComponents.defaultTopBar;
                 }
                 if (bottomBarDefault != 0) {
                     bottomBarValue = UiComponents.defaultBottomBar;
                 }
-                floatingToolbarValue = UiComponents.defaultFloatingToolbar;
-                fabValue = UiComponents.defaultFloatingActionButton;
-                snackbarHostValue = UiComponents.defaultSnackbarHost;
-                popupHostValue = UiComponents.defaultPopupHost;
+                floatingToolbarValue = (defaults & 8) != 0 ? UiComponents.defaultFloatingToolbar : floatingToolbar;
+                fabValue = (defaults & 32) != 0 ? UiComponents.defaultFloatingActionButton : floatingActionButton;
+                snackbarHostValue = (defaults & 128) != 0 ? UiComponents.defaultSnackbarHost : snackbarHost;
+                popupHostValue = (defaults & 256) != 0 ? UiComponents.defaultPopupHost : popupHost;
                 // The container color default is read from the current color scheme on every
                 // default pass.
-                containerColor = ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).surfaceColor();
+                containerColor = (defaults & 512) != 0 ? ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).surfaceColor() : containerColor;
                 if ((defaults & 0x400) != 0) {
                     WeakHashMap holderCache = WindowInsetsHolder.cache;
                     WindowInsetsHolder holder = InsetsKt.currentHolder(composer);
@@ -145,13 +145,13 @@ public abstract class LayoutDefaults {
                     UnionInsets unionInsets = new UnionInsets(holder.primaryInsets, holder2.secondaryInsets);
                     // The default positions are 2 for the toolbar and 7 for the FAB. They are
                     // assigned only in the defaults branch.
-                    floatingToolbarPosition = 2;
+                    floatingToolbarPosition = (defaults & 16) != 0 ? 2 : floatingToolbarPosition;
                     insets = unionInsets;
-                    floatingActionButtonPosition = 7;
+                    floatingActionButtonPosition = (defaults & 64) != 0 ? 7 : floatingActionButtonPosition;
                     dirty1 = 48;
                 } else {
-                    floatingToolbarPosition = 2;
-                    floatingActionButtonPosition = 7;
+                    floatingToolbarPosition = (defaults & 16) != 0 ? 2 : floatingToolbarPosition;
+                    floatingActionButtonPosition = (defaults & 64) != 0 ? 7 : floatingActionButtonPosition;
                 }
             }
             composer.endDefaults();

@@ -45,6 +45,13 @@ public abstract class UiComponents {
     }
 
     /**
+     * Switch: the library's switch (n2.s_2.k); SwitchLambda restarts this call.
+     */
+    public static final void renderExpandingButton(boolean checked, O1.c_2 onCheckedChange, X.m_2 modifier, SwitchColors colors, boolean enabled, H.N_2 composer, int changed, int defaults) {
+        n2.s_2.k(checked, onCheckedChange, modifier, colors, enabled, composer, changed, defaults);
+    }
+
+    /**
      * A divider: a full-width line as thick as given (0.75 dp by default, defaults bit 1) in the
      * secondary colour; bit 0 of defaults leaves the modifier empty.
      */

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -49,6 +50,25 @@ public class ConfigActivityTest {
         return null;
     }
 
+    /** The switch line that follows a row's title in the printed screen. */
+    static String switchOf(ComposeView view, String title) {
+        String screen = view.print();
+        String rest = screen.substring(screen.indexOf("\"" + title + "\""));
+        return rest.substring(rest.indexOf("Switch("), rest.indexOf(")", rest.indexOf("Switch(")) + 1);
+    }
+
+    /** Taps at the end of a row, where its switch or slider is. */
+    static void tapRowEnd(ComposeView view, String title, int fromRight) {
+        view.relayout();
+        LayoutNode row = view.findText(title).parent.parent.parent;
+        view.tap(row.x + row.width - fromRight, row.y + row.height - 14);
+        idle(16);
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(h2.c_2.FILE, Context.MODE_PRIVATE);
+    }
+
     @Test
     public void startsOnTheHomeTab() {
         ComposeView view = start();
@@ -75,5 +95,91 @@ public class ConfigActivityTest {
         view.tapText("设置");
         idle(1000);
         assertEquals(before, view.print());
+    }
+
+    @Test
+    public void aChangedSettingShowsAndIsSavedOnce300msAfterTheLastChange() {
+        ComposeView view = start();
+        view.tapText("设置");
+        idle(1000);
+        assertEquals("Switch(checked=false)", switchOf(view, "开机自启"));
+        tapRowEnd(view, "开机自启", 20);
+        assertEquals("Switch(checked=true)", switchOf(view, "开机自启"));
+        idle(200);
+        tapRowEnd(view, "启用日志", 20);
+        assertEquals("Switch(checked=true)", switchOf(view, "启用日志"));
+        idle(250);
+        assertFalse(prefs().contains("f"));
+        idle(60);
+        assertTrue(prefs().getBoolean("f", false));
+        assertTrue(prefs().getBoolean("k", false));
+        controller.pause().stop().destroy();
+        view = start();
+        view.tapText("设置");
+        idle(1000);
+        assertEquals("Switch(checked=true)", switchOf(view, "开机自启"));
+        assertEquals("Switch(checked=false)", switchOf(view, "紧凑布局"));
+    }
+
+    @Test
+    public void rowsThatNeedTheModuleAreDimmedAndIgnoreTapsWhileItIsOff() {
+        prefs().edit().putBoolean("a", false).commit();
+        ComposeView view = start();
+        view.tapText("功能");
+        idle(1000);
+        assertEquals("Switch(checked=false, disabled)", switchOf(view, "隐藏桌面图标"));
+        String screen = view.print();
+        String hideRow = screen.substring(screen.indexOf("\"启用模块\""), screen.indexOf("\"隐藏桌面图标\""));
+        assertTrue(hideRow, hideRow.contains("0.38039216, sRGB"));
+        tapRowEnd(view, "隐藏桌面图标", 20);
+        idle(400);
+        assertEquals("Switch(checked=false, disabled)", switchOf(view, "隐藏桌面图标"));
+        assertFalse(prefs().contains("b"));
+        tapRowEnd(view, "启用模块", 20);
+        assertEquals("Switch(checked=false)", switchOf(view, "隐藏桌面图标"));
+    }
+
+    /** Drags across a slider row from one x to another, past its ends where asked. */
+    static void drag(ComposeView view, String title, float fromX, float toX) {
+        view.relayout();
+        LayoutNode row = view.findText(title).parent.parent.parent;
+        float y = row.y + row.height - 14;
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, row.x + fromX, y, 0));
+        idle(16);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, row.x + toX, y, 0));
+        idle(16);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, row.x + toX, y, 0));
+        idle(16);
+    }
+
+    @Test
+    public void aSliderRowShowsItsValueAndReportsValuesInItsRange() {
+        ComposeView view = start();
+        view.tapText("功能");
+        idle(1000);
+        assertNotNull(line(view, "动画速度: 1.0x"));
+        drag(view, "动画速度: 1.0x", 100, 300);
+        assertNotNull(view.print(), line(view, "动画速度: 2.0x"));
+        drag(view, "动画速度: 2.0x", 200, -10);
+        assertNotNull(view.print(), line(view, "动画速度: 0.5x"));
+        idle(400);
+        assertEquals(0.5F, prefs().getFloat("d", 0), 0);
+    }
+
+    @Test
+    public void theActivationCardFollowsTheFlagFile() throws Exception {
+        ComposeView view = start();
+        assertNotNull(line(view, "未激活"));
+        assertTrue(view.print().contains("Card(Sink)"));
+        controller.pause().stop().destroy();
+        File flag = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "activated.flag");
+        flag.getParentFile().mkdirs();
+        new java.io.FileOutputStream(flag).close();
+        view = start();
+        assertNotNull(line(view, "已激活"));
+        String screen = view.print();
+        assertTrue(screen, screen.contains("Card(Tilt"));
+        assertTrue(screen, screen.contains("Color(0.8745098, 0.98039216, 0.89411765"));
     }
 }
