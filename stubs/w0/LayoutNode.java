@@ -27,6 +27,8 @@ public final class LayoutNode implements u0.L_2 {
     public int width;
     public int height;
     public float alpha = 1.0F;
+    /** How often its semantics were invalidated (j_2.n), so readers know they changed. */
+    public int semanticsInvalidations;
     /** The scale and the rotations (degrees) of the graphics layers this node is placed in. */
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node helpers: h reads a composition local where the node is (its
-// layout node's locals), n invalidates semantics, u gives the layout node.
+// layout node's locals), n invalidates semantics (counted on the layout node), u gives the layout node.
 package w0;
 
 public final class j_2 {
@@ -15,8 +15,12 @@ public final class j_2 {
         return layoutNode.locals.a(local);
     }
 
-    /** invalidateSemantics: semantics are read when asked for, so nothing is kept to drop. */
+    /** invalidateSemantics: semantics are read when asked for; the layout node counts the change. */
     public static void n(h_2 node) {
+        LayoutNode layoutNode = node.node().layoutNode;
+        if (layoutNode != null) {
+            layoutNode.semanticsInvalidations++;
+        }
     }
 
     /** requireLayoutNode */

@@ -1,9 +1,10 @@
 package app.scaffold;
 
 /**
- * A navigation item's icon alone, tinted, described by the item's label.
+ * A navigation item's icon alone, tinted, described by the item's label, with the modifier its
+ * box hands in.
  */
-public final class IconLambda implements O1.e_2 {
+public final class IconLambda implements O1.f_2 {
     public final long color;
     public final k0.e_2 icon;
     public final String label;
@@ -15,11 +16,11 @@ public final class IconLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object e(Object modifier, Object obj, Object obj2) {
         H.N_2 composer = (H.N_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            IconKt.VectorIcon(this.icon, this.label, s.h0_2.c(X.j_2.a, TextStyles.lineHeight), this.color, composer, 0, 0);
+            IconKt.VectorIcon(this.icon, this.label, s.h0_2.c((X.m_2) modifier, TextStyles.lineHeight), this.color, composer, 0, 0);
         } else {
             composer.R();
         }

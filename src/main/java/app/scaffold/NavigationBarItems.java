@@ -38,15 +38,12 @@ public abstract class NavigationBarItems {
         LabelBehavior resultLabelBehavior;
         if ($composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             $composer.T();
-            // This branch keeps the caller's values only when default parameters were not applied;
-            // otherwise the label behavior, showLabel and showBadge are reset to their defaults.
+            // The function has no default parameters: both branches keep the caller's values.
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
                 resultLabelBehavior = labelBehavior;
             } else {
-                resultLabelBehavior = LabelBehavior.IconAndText;
-                showLabel = true;
-                showBadge = true;
+                resultLabelBehavior = labelBehavior;
             }
             $composer.q();
 
