@@ -1,5 +1,6 @@
 // Stand-in for R8's merged helper class g1.s_2: the platform trace helpers that the libraries call,
-// s(), which hands the settings load on to the app's own store (h2.c_2), and c(), the LazyColumn.
+// s(), which hands the settings load on to the app's own store (h2.c_2), c(), the LazyColumn, and
+// e/f, the widget library's popup list (f for one group). The popup shows in place in the tree.
 package g1;
 
 import android.content.Context;
@@ -50,6 +51,72 @@ public final class s_2 {
                         H.u_2.y(changed | 1));
                 return B1.o_2.a;
             };
+        }
+    }
+
+    /**
+     * ListPopup over groups(show, onDismissRequest, onDismissFinished, positionProvider,
+     * enableWindowDim, dismissOnClick): while shown, each entry is a text that, tapped, gives a haptic,
+     * runs its action and, with dismissOnClick, asks to dismiss; once hidden again, onDismissFinished.
+     */
+    public static void e(java.util.List groups, boolean show, O1.a_2 onDismissRequest, O1.a_2 onDismissFinished,
+            app.scaffold.v_2 positionProvider, boolean enableWindowDim, boolean dismissOnClick, H.N_2 composer, int changed) {
+        H.N_2 c = composer.X(1102547381);
+        H.l0_2 haptics = H.u_2.v(c.j(x0.c0_2.l), c);
+        H.l0_2 groupsState = H.u_2.v(groups, c);
+        H.l0_2 dismissOnClickState = H.u_2.v(dismissOnClick, c);
+        H.l0_2 dismissState = H.u_2.v(onDismissRequest, c);
+        Object remembered = c.L();
+        if (remembered == H.n_2.a) {
+            remembered = new Object[] {new app.debug.ScreenLambda(haptics, groupsState, dismissOnClickState, dismissState, 2), new boolean[1]};
+            c.g0(remembered);
+        }
+        O1.e_2 onItemClick = (O1.e_2) ((Object[]) remembered)[0];
+        boolean[] shown = (boolean[]) ((Object[]) remembered)[1];
+        if (show) {
+            c.W(1102547382);
+            shown[0] = true;
+            O1.e_2 entries = (next, ignored) -> {
+                for (int g = 0; g < groups.size(); g++) {
+                    java.util.List items = ((n2.x_2) groups.get(g)).a;
+                    for (int i = 0; i < items.size(); i++) {
+                        app.scaffold.y_2 item = (app.scaffold.y_2) items.get(i);
+                        int group = g, index = i;
+                        X.m_2 tap = X.j_2.a.c(new n2.Clickable(null, null, () -> onItemClick.f(group, index)));
+                        n2.s_2.l(item.a, item.b ? tap.c(new n2.Described("selected")) : tap, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (H.N_2) next, 0, 0, 261116);
+                    }
+                }
+                return B1.o_2.a;
+            };
+            new ui.runtime.ContentLambda(groups, positionProvider, entries, 1, (byte) 0).f(c, 0);
+            c.p(false);
+        } else {
+            c.W(1102547383);
+            if (shown[0]) {
+                shown[0] = false;
+                androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                    onDismissFinished.a();
+                    return kotlin.Unit.INSTANCE;
+                }, c.real, 0);
+            }
+            c.p(false);
+        }
+        H.I0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new ui.runtime.StateContent(groups, show, onDismissRequest, onDismissFinished, positionProvider, enableWindowDim,
+                    dismissOnClick, changed);
+        }
+    }
+
+    /** ListPopup over one group: e with dismissOnClick. */
+    public static void f(app.scaffold.x_2 group, boolean show, O1.a_2 onDismissRequest, O1.a_2 onDismissFinished,
+            app.scaffold.v_2 positionProvider, boolean enableWindowDim, H.N_2 composer, int changed) {
+        H.N_2 c = composer.X(-1474939613);
+        e(java.util.Collections.singletonList(group), show, onDismissRequest, onDismissFinished, positionProvider, enableWindowDim, true, c, 0);
+        H.I0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new ui.runtime.ToggleContent(group, show, onDismissRequest, onDismissFinished, positionProvider, enableWindowDim, changed);
         }
     }
 }

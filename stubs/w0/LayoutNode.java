@@ -34,6 +34,9 @@ public final class LayoutNode implements u0.L_2 {
     public float scaleY = 1.0F;
     public float rotationX;
     public float rotationY;
+    /** The translation (px) of the graphics layers this node is placed in. */
+    public float translationX;
+    public float translationY;
     /** The reads of the layer blocks: a state they read changing lays the tree out again. */
     private static androidx.compose.runtime.snapshots.SnapshotStateObserver layerReads;
     private static final kotlin.jvm.functions.Function1<Coordinator, kotlin.Unit> LAYER_CHANGED = coordinator -> {
@@ -357,6 +360,8 @@ public final class LayoutNode implements u0.L_2 {
                 scaleY *= layer.scaleY;
                 rotationX += layer.rotationX;
                 rotationY += layer.rotationY;
+                translationX += layer.translationX;
+                translationY += layer.translationY;
             }
         }
     }
@@ -410,6 +415,8 @@ public final class LayoutNode implements u0.L_2 {
                 child.scaleY = 1.0F;
                 child.rotationX = 0.0F;
                 child.rotationY = 0.0F;
+                child.translationX = 0.0F;
+                child.translationY = 0.0F;
             }
             runPlacement(result, origin, scope());
         }

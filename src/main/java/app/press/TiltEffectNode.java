@@ -28,10 +28,10 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
             sizeProvider = currentSizeProvider;
             x0.m0_2 windowInfo = (x0.m0_2) currentSizeProvider;
             // Converts the window width in pixels to dp with the current density.
-            float width = currentDensity.G(Q.d_2.z(windowInfo.a()));
+            float width = currentDensity.G(Q.d_2.C(windowInfo.a()));
             TiltEffectState tiltEffectState = effectState;
             tiltEffectState.width = width;
-            tiltEffectState.height = currentDensity.G(Q.d_2.C(windowInfo.a()));
+            tiltEffectState.height = currentDensity.G(Q.d_2.z(windowInfo.a()));
         }
     }
 

@@ -14,7 +14,7 @@ import X.j_2;
 
 import java.util.ArrayList;
 
-import app.scaffold.d_2;
+import app.scaffold.BasicComponentColors;
 import app.scaffold.v_2;
 
 import s.Z_2;
@@ -23,8 +23,8 @@ public final class ExpandIconContent implements e_2 {
 
     public final f_2 icon;
     public final String label;
-    public final d_2 colors;
-    public final d_2 disabledColors;
+    public final BasicComponentColors colors;
+    public final BasicComponentColors disabledColors;
     public final boolean expanded;
     public final boolean enabled;
     public final v_2 scaffold;
@@ -42,9 +42,9 @@ public final class ExpandIconContent implements e_2 {
             ArrayList items,
             int size,
             j_2 modifier,
-            d_2 colors,
+            BasicComponentColors colors,
             String label,
-            d_2 disabledColors,
+            BasicComponentColors disabledColors,
             v_2 scaffold,
             f_2 icon,
             Z_2 sliderState,

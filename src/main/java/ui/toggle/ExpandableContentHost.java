@@ -11,7 +11,7 @@ import R.f_2;
 
 import X.j_2;
 
-import app.scaffold.d_2;
+import app.scaffold.BasicComponentColors;
 import app.scaffold.v_2;
 import app.scaffold.x_2;
 
@@ -25,10 +25,10 @@ public final class ExpandableContentHost implements e_2 {
     public final j_2 modifier;
 
     public final boolean enabled;
-    public final d_2 disabledColors;
+    public final BasicComponentColors disabledColors;
 
     public final boolean expanded;
-    public final d_2 colors;
+    public final BasicComponentColors colors;
     public final x_2 chips;
 
     public final boolean checked;
@@ -41,9 +41,9 @@ public final class ExpandableContentHost implements e_2 {
     public ExpandableContentHost(
             x_2 chips,
             j_2 modifier,
-            d_2 colors,
+            BasicComponentColors colors,
             String label,
-            d_2 disabledColors,
+            BasicComponentColors disabledColors,
             v_2 scaffold,
             f_2 icon,
             Z_2 sliderState,

@@ -59,6 +59,7 @@ public class ComposeView extends View implements w0.Owner {
             x0.c0_2.h.real.provides((R0.c_2) this::density),
             x0.c0_2.l.real.provides(haptics),
             x0.c0_2.n.real.provides(layoutDirection()),
+            x0.c0_2.u.real.provides(new x0.m0_2(windowSize()[0], windowSize()[1])),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, content.composable(), composer, 0);

@@ -1,0 +1,74 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+
+public class ToggleControllerTest {
+    final BroadcastFrameClock clock = new BroadcastFrameClock(null);
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(clock.plus(Dispatchers.getUnconfined()));
+    final l.d_2 track = l.e_2.a(0.0F);
+    final l.d_2 thumb = l.e_2.a(0.0F);
+    final l.d_2 border = l.e_2.a(0.0F);
+    long time;
+
+    Job run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block) {
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+        for (int i = 0; i < 120; i++) {
+            clock.sendFrame(time += 16_000_000L);
+        }
+        return job;
+    }
+
+    void assertValues(float expected) {
+        for (l.d_2 value : new l.d_2[] {track, thumb, border}) {
+            assertEquals(expected, value.getValue(), 0.0F);
+        }
+    }
+
+    @Test
+    public void expandAnimatesToOneAndCollapseHidesAndDisposesOnce() {
+        MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        int[] disposed = {0};
+        Function0<Unit> dispose = () -> {
+            disposed[0]++;
+            return Unit.INSTANCE;
+        };
+        MutableState<Function0<Unit>> disposer = SnapshotStateKt.mutableStateOf(dispose, SnapshotStateKt.structuralEqualityPolicy());
+        assertTrue(run((s, c) -> ToggleControllerKt.toggleController(s, true, visible, true, track, thumb, border, disposer, c)).isCompleted());
+        assertTrue(visible.getValue());
+        assertValues(1.0F);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(run((s, c) -> ToggleControllerKt.toggleController(s, false, visible, true, track, thumb, border, disposer, c)).isCompleted());
+            assertFalse(visible.getValue());
+            assertValues(0.0F);
+            assertEquals(1, disposed[0]);
+        }
+    }
+
+    @Test
+    public void joinAllFlowsReturnsOnceAllThreeReachOne() {
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> JoinAllFlowsKt.joinAllFlows(s, track, thumb, border, c));
+        assertFalse(job.isCompleted());
+        assertTrue(run((s, c) -> job.join(c)).isCompleted());
+        assertValues(1.0F);
+    }
+}
