@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AppendedSemanticsElement: its node sets the properties the block sets.
 package D0;
 
-public final class b_2 extends w0.W_2 {
+public class b_2 extends w0.W_2 {
     public final O1.c_2 a;
 
     public b_2(O1.c_2 properties) {

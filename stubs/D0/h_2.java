@@ -2,7 +2,7 @@
 // RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package D0;
 
-public final class h_2 {
+public class h_2 {
     public final int a;
 
     public h_2(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: f normal (400), g medium (500), i bold (700).
 package J0;
 
-public class k_2 implements Comparable<k_2> {
+public class k_2 implements Comparable<k_2>, app.font.FontWeight {
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(500);
     public static final k_2 i = new k_2(700);

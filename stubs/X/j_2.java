@@ -3,7 +3,7 @@ package X;
 
 import java.util.List;
 
-public final class j_2 implements m_2 {
+public final class j_2 implements m_2, ui.ModifierCompanion {
     public static final j_2 a = new j_2();
 
     private j_2() {

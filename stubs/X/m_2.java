@@ -4,7 +4,7 @@ package X;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface m_2 extends app.ui.Modifier {
+public interface m_2 extends ui.Modifier {
     /** then */
     default m_2 c(m_2 other) {
         if (other == null || other == j_2.a) {

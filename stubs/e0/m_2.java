@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BlendModeColorFilter (5 is SrcIn, a tint): the blend mode and colour.
 package e0;
 
-public final class m_2 {
+public class m_2 {
     public final int blendMode;
     public final long color;
 

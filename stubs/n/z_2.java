@@ -23,9 +23,10 @@ public final class z_2 {
         s.Layouts.emit(composer, sized(0.0F, 0.0F), modifier, null);
     }
 
-    /** Image(imageVector, contentDescription, modifier, colorFilter): a node of the vector's default size. */
+    /** Image(imageVector, contentDescription, modifier, colorFilter): a node of the vector's default size, showing its tint. */
     public static void b(k0.e_2 imageVector, String contentDescription, X.m_2 modifier, Object colorFilter, H.N_2 composer, int changed) {
-        X.m_2 words = new Words("Image(" + (contentDescription != null ? contentDescription : imageVector.name) + ")");
+        X.m_2 words = new Words("Image(" + (contentDescription != null ? contentDescription : imageVector.name) + ")"
+                + (colorFilter != null ? " " + colorFilter : ""));
         s.Layouts.emit(composer, sized(imageVector.defaultWidth, imageVector.defaultHeight), modifier.c(words), null);
     }
 

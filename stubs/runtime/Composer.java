@@ -62,4 +62,44 @@ public abstract class Composer {
     public final void useNode() {
         ((H.N_2) this).j0();
     }
+
+    public boolean getDefaultsInvalid() {
+        return ((H.N_2) this).y();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return ((H.N_2) this).g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return ((H.N_2) this).c(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return ((H.N_2) this).e(value);
+    }
+
+    public final boolean changedFunction(Object value) {
+        return ((H.N_2) this).h(value);
+    }
+
+    public final void startGroup(int key) {
+        ((H.N_2) this).W(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        ((H.N_2) this).p(isNode);
+    }
+
+    public final CompositionContext currentCompositionContext() {
+        return ((H.N_2) this).l();
+    }
+
+    public final void startNode() {
+        ((H.N_2) this).Z();
+    }
+
+    public final void createNode(node.NodeFactory factory) {
+        ((H.N_2) this).k(factory);
+    }
 }

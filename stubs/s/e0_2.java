@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package s;
 
-public final class e0_2 extends LinearPolicy {
+public final class e0_2 extends LinearPolicy implements layout.RowMeasurePolicy {
     public final d_2 arrangement;
     public final X.c_2 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy.
 package s;
 
-public final class s_2 extends LinearPolicy {
+public final class s_2 extends LinearPolicy implements layout.ColumnMeasurePolicy {
     public final b_2 arrangement;
     public final X.b_2 alignment;
 

@@ -8,9 +8,9 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static void render(String text, X.m_2 modifier, G0.J_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void render(String text, ui.Modifier modifier, G0.J_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, runtime.Composer composer, int changed) {
-        n2.s_2.l(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, (H.N_2) composer,
+        n2.s_2.l(text, (X.m_2) modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, (H.N_2) composer,
                 changed, 0, DEFAULTS);
     }
 }

@@ -8,6 +8,11 @@ public interface ColorScheme {
     }
 
     /** The on-surface colour: x2.b_2's b(). */
+    default long color() {
+        return ((x2.b_2) this).b();
+    }
+
+    /** The on-surface colour: x2.b_2's b(). */
     default long getOnSurface() {
         return ((x2.b_2) this).b();
     }

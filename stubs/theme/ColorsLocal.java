@@ -4,6 +4,7 @@ package theme;
 public final class ColorsLocal {
     public static final H.k1 INSTANCE = x2.c_2.a;
     public static final H.k1 LocalColors = x2.c_2.a;
+    public static final H.k1 Current = x2.c_2.a;
 
     private ColorsLocal() {
     }

@@ -4,7 +4,7 @@ package u0;
 
 import java.util.List;
 
-public interface M_2 {
+public interface M_2 extends app.layout.MeasurePolicy {
     N_2 h(O_2 scope, List measurables, long constraints);
 
     /** maxIntrinsicHeight */

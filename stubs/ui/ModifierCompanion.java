@@ -1,9 +1,8 @@
-// Stand-in: Compose UI's Modifier companion under a readable name; INSTANCE is the empty X.j_2.a.
+// Stand-in: Compose UI's Modifier companion under a readable name; X.j_2 implements it, and
+// Default/INSTANCE are the empty X.j_2.a.
 package ui;
 
-public final class ModifierCompanion {
-    public static final X.m_2 INSTANCE = X.j_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    X.j_2 Default = X.j_2.a;
+    X.j_2 INSTANCE = X.j_2.a;
 }

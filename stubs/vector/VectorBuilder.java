@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public final class VectorBuilder extends k0.d_2 {
+public class VectorBuilder extends k0.d_2 {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, mask);

@@ -3,7 +3,7 @@ package app.scaffold;
 import app.compose.ComposableContent;
 import app.focus.FocusRequester;
 import app.focus.FocusableKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.layout.MeasurePolicy;

@@ -105,7 +105,7 @@ public abstract class SelectableChipKt {
         // unless bit 0 forces execution.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 306783379) != 306783378 || (dirtyCallback & 3) != 2)) {
             composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.skipping()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -192,7 +192,7 @@ public abstract class SelectableChipKt {
             boolean changedClick = composer.changed(rememberState2) | (dirty1 & 7168) == 2048;
             Object rememberedValue4 = composer.rememberedValue();
             if (changedClick || rememberedValue4 == empty) {
-                rememberedValue4 = new ValueSetter(position, rememberState2);
+                rememberedValue4 = new ValueSetter(position, (H.l0_2) rememberState2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The indication wraps the size-change modifier and is then followed by the padding

@@ -69,4 +69,112 @@ public abstract class UiComponents {
             };
         }
     }
+
+    /**
+     * Card with onClick and press feedback: the library's card (n2.s_2.e); ScaffoldSetup restarts
+     * this call.
+     */
+    public static final void renderAnimatedSlot(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, CardColors colors, y2.e0_2 pressFeedback, boolean showIndication, O1.a_2 onClick, R.f_2 content, H.N_2 composer, int changed) {
+        composer.X(-1014466530);
+        n2.s_2.e(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, composer, changed);
+        H.I0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldSetup(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, changed);
+        }
+    }
+
+    /**
+     * Top app bar: the library's bar (n2.s_2.TopAppBar) with the title, modifier and scroll
+     * behaviour; PopupCallFunction restarts this call.
+     */
+    public static final void renderAppBarContent(String title, long color, long titleColor, long largeTitleColor, String largeTitle, long insets, R.f_2 navigationIcon, R.f_2 actions, float horizontalPadding, float titleHeight, float largeTitleHeight, AppBarStyle scrollBehavior, X.j_2 modifier, String tag, boolean enabled, O1.e_2 content, H.N_2 composer, int changed, int changed1) {
+        composer.X(1630120355);
+        n2.s_2.TopAppBar(title, modifier, scrollBehavior, composer, changed);
+        H.I0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PopupCallFunction(title, color, titleColor, largeTitleColor, largeTitle, insets, navigationIcon, actions, horizontalPadding, titleHeight, largeTitleHeight, scrollBehavior, modifier, tag, enabled, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Popup content in a box whose layer scales (0.15..1) and fades by the providers around the
+     * transform origin (GraphicsLayerBlock); PopupContentFunction restarts this call.
+     */
+    public static final void renderPopupClipReveal(long transformOrigin, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long offset, X.m_2 modifier, R.f_2 content, H.N_2 composer, int changed) {
+        composer.X(-1409622716);
+        X.m_2 layer = e0.x_2.l(modifier == null ? X.j_2.a : modifier, new GraphicsLayerBlock(scale, alpha, transformOrigin));
+        s.Layouts.emit(composer, s.l_2.d(X.a_2.d, false), layer, () -> content.f(composer, 0));
+        H.I0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PopupContentFunction(transformOrigin, onSize, scale, alpha, position, offset, modifier, content, changed);
+        }
+    }
+
+    /**
+     * Surface (BasicCard): the styled box of ScaffoldLambda around the content; SurfaceLambda
+     * restarts this call.
+     */
+    public static final void renderSurface(app.ui.Modifier modifier, ActionScope colors, float cornerRadius, app.compose.ComposableContent content, app.runtime.Composer composer, int changed) {
+        H.N_2 c = (H.N_2) composer;
+        c.X(-1155426424);
+        new ScaffoldLambda(modifier, colors, cornerRadius, content).invoke(c, 0);
+        H.I0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SurfaceLambda(modifier, colors, cornerRadius, content, changed);
+        }
+    }
+
+    /**
+     * BasicComponent with a title and a summary (LabelTextLambda, in the enabled or disabled colour)
+     * in the centre slot; the modifier is the empty one. SliderLambda restarts this call.
+     */
+    public static final void renderTextField(app.ui.ModifierCompanion modifier, String title, BasicComponentColors titleColor, String summary, BasicComponentColors summaryColor, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        H.N_2 c = (H.N_2) composer;
+        c.X(-1927011398);
+        BasicComponentColors titleColors = titleColor == null ? ItemDefaults.rememberContentColors(c) : titleColor;
+        BasicComponentColors summaryColors = summaryColor == null ? ItemDefaults.rememberDisabledContentColors(c) : summaryColor;
+        LabelTextLambda labels = new LabelTextLambda(title, titleColors, enabled, summary, summaryColors);
+        R.f_2 center = new R.f_2(-1927011399, true, (O1.e_2) (next, ignored) -> {
+            s.Layouts.emit(c, s.q_2.a(s.h_2.c, X.a_2.o, c, 0), X.j_2.a, () -> labels.invoke(s.p_2.a, c, 0));
+            return B1.o_2.a;
+        });
+        renderTextFieldLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
+        H.I0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SliderLambda(modifier, title, titleColor, summary, summaryColor, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * BasicComponent layout: the start, centre and end slots by layout id, placed by
+     * AnchorLayoutPolicy.startCenterEndPolicy, full width, in the inside margin (16 dp when none),
+     * clickable when enabled with an onClick. ThumbLambda restarts this call.
+     */
+    public static final void renderTextFieldLayout(app.ui.Modifier modifier, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.compose.ComposableContent content, app.runtime.Composer composer, int changed, int changed1) {
+        H.N_2 c = (H.N_2) composer;
+        c.X(-1927011400);
+        X.m_2 mod = (modifier == null ? X.j_2.a : (X.m_2) modifier).c(s.h0_2.a);
+        if (enabled && onClick != null) {
+            mod = mod.c(new n2.Clickable(interactionSource, null, onClick));
+        }
+        mod = s.L_2.i(mod, insideMargin == null ? ItemDefaults.defaultPadding : (s.Z_2) insideMargin);
+        s.Layouts.emit(c, AnchorLayoutPolicy.startCenterEndPolicy, mod, () -> {
+            slot(c, "start", startAction);
+            slot(c, "center", content);
+            slot(c, "end", endActions);
+        });
+        H.I0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ThumbLambda(modifier, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, content, changed, changed1);
+        }
+    }
+
+    /** A slot of the BasicComponent layout: a box with the layout id, when there is content. */
+    private static void slot(H.N_2 c, String id, app.compose.ComposableContent content) {
+        c.W(id.hashCode());
+        if (content != null) {
+            s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), u0.w_2.k(id), () -> content.f(c, 0));
+        }
+        c.p(false);
+    }
 }
