@@ -135,7 +135,8 @@ public abstract class UiComponents {
         BasicComponentColors summaryColors = summaryColor == null ? ItemDefaults.rememberDisabledContentColors(c) : summaryColor;
         LabelTextLambda labels = new LabelTextLambda(title, titleColors, enabled, summary, summaryColors);
         R.f_2 center = new R.f_2(-1927011399, true, (O1.e_2) (next, ignored) -> {
-            s.Layouts.emit(c, s.q_2.a(s.h_2.c, X.a_2.o, c, 0), X.j_2.a, () -> labels.invoke(s.p_2.a, c, 0));
+            H.N_2 n = (H.N_2) next;
+            s.Layouts.emit(n, s.q_2.a(s.h_2.c, X.a_2.o, n, 0), X.j_2.a, () -> labels.invoke(s.p_2.a, n, 0));
             return B1.o_2.a;
         });
         renderTextFieldLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
