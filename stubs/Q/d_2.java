@@ -1,6 +1,7 @@
 // Stand-in for Compose helper functions: L materializes a modifier, B makes a sp text unit, n/o
-// clamp, z/C unpack the two float halves of a packed size, S remembers a saveable value. As an
-// instance it is EmojiCompat's metadata loader callback (onFailed reports a failed load).
+// clamp, c makes a rounded rectangle, z/C unpack the two float halves of a packed size, S remembers
+// a saveable value. As an instance it is EmojiCompat's metadata loader callback (onFailed reports
+// a failed load).
 package Q;
 
 import java.util.List;
@@ -53,6 +54,11 @@ public abstract class d_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) */
+    public static e0.j_2.RoundRect c(float left, float top, float right, float bottom, long cornerRadius) {
+        return new e0.j_2.RoundRect(left, top, right, bottom, cornerRadius);
     }
 
     /** coerceIn for ints */

@@ -49,7 +49,7 @@ public final class SizedLayoutMeasure implements Function3 {
     }
 
     @Override // app.functions.Function3
-    public final Object measure(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;
@@ -100,7 +100,7 @@ public final class SizedLayoutMeasure implements Function3 {
         long j3 = ((((int) (jCalculatePopupPosition & 4294967295L)) - ((int) Float.intBitsToFloat((int) (((OffsetValue) state.getValue()).packed & 4294967295L)))) & 4294967295L) | (((long) x) << 32);
         int maxWidth3 = Constraints.maxWidth(j);
         int maxHeight2 = Constraints.maxHeight(j);
-        SwitchModifierLambda switchModifierLambda = new SwitchModifierLambda(layoutBoundsSourceMeasure, j3);
+        SwitchModifierLambda switchModifierLambda = new SwitchModifierLambda(layoutBoundsSourceMeasure.placeable, j3);
         AlignmentLines alignmentLines = AlignmentLines.empty;
         // The layout always takes the full incoming max size, while the child is placed at the
         // offset stored in the lambda.
