@@ -3,7 +3,7 @@ package H;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class C0_2 implements app.runtime.CompositionLocalMap {
+public final class C0_2 implements app.runtime.PersistentCompositionLocalMap {
     public final CompositionLocalMap real;
 
     public C0_2(CompositionLocalMap real) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class y0 implements l0_2 {
+public final class y0 implements app.runtime.MutableState {
     public final MutableState<Object> real;
 
     public y0(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize).
 package s;
 
-public final class z_2 extends w0.W_2 {
+public final class z_2 extends w0.W_2 implements app.box.PaddingModifier {
     final Sized fill;
 
     z_2(float width, float height) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node setter type: sets one property of a layout node.
 package w0;
 
-public interface d_2 extends O1.e_2 {
+public interface d_2 extends app.node.ComposeUiNodeSetterBlock {
 }

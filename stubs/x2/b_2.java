@@ -7,7 +7,7 @@ package x2;
 
 import H.l0_2;
 
-public class b_2 implements theme.ColorScheme, app.theme.ColorScheme {
+public class b_2 extends app.theme.ColorScheme implements theme.ColorScheme {
     private final l0_2 onSurface;
     private final l0_2 onSurfaceContainer;
     private final l0_2 onCard;

@@ -2,7 +2,7 @@
 // is R.f_2, which extends this class.
 package app.compose;
 
-public abstract class ComposableContent implements app.functions.Function2 {
+public abstract class ComposableContent extends app.composable.ComposableContent {
     @Override
     public abstract Object f(Object composer, Object changed);
 

@@ -3,6 +3,7 @@
 package app.node;
 
 public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion Instance = new ComposeUiNodeCompanion();
     public static final w0.w_2 Constructor = w0.e_2.b;
     public static final w0.d_2 SetModifier = w0.e_2.c;
     public static final w0.d_2 SetResolvedCompositionLocals = w0.e_2.d;

@@ -48,7 +48,7 @@ public abstract class Composer extends runtime.Composer {
         return self().l();
     }
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return self().l();
     }
 }

@@ -19,6 +19,11 @@ public final class ComposerKt {
         return H.u_2.y(flags);
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void runEffect(Composer composer, O1.e_2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ((H.N_2) composer).real, 0);
+    }
+
     /** CompositionLocalProvider for one value. */
     public static void compositionLocalProvider(H.G0_2 provided, app.compose.ComposableContent content, Composer composer, int changed) {
         H.u_2.a(provided, (R.f_2) content, (H.N_2) composer, changed);

@@ -3,6 +3,7 @@ package app.ui;
 
 public final class Alignment {
     public static final X.d_2 topStart = X.a_2.d;
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0F, -1.0F);
 
     private Alignment() {
     }

@@ -132,7 +132,7 @@ public final class PanelContent implements Function2 {
                 objRememberedValue = new DelayedRunnable(this.$applyContext, this.$spawnMode, this.$onActionEnd, this.$onActionStart, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            O1.a_2 function0 = (O1.a_2) objRememberedValue;
             Function0 onValueChange = this.$onValueChange;
             Object objRememberedValue2 = composer.rememberedValue();
             // This is remembered only once and captures the first onValueChange seen. Later
@@ -146,7 +146,7 @@ public final class PanelContent implements Function2 {
             boolean zChanged2 = composer.changed(pipelineOwnerRememberPipelineOwner) | composer.changedInstance(this.$spawnMode) | composer.changedInstance(this.$onActionEnd) | composer.changedInstance(this.$onActionStart);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
-                RunPipeline runPipeline = new RunPipeline(pipelineOwnerRememberPipelineOwner, this.$spawnMode, this.$onActionEnd, this.$onActionStart, null);
+                Function2 runPipeline = (scope, cont) -> RunPipelineKt.runPipeline(pipelineOwnerRememberPipelineOwner, this.$spawnMode, this.$onActionEnd, this.$onActionStart, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(runPipeline);
                 objRememberedValue3 = runPipeline;
             }
@@ -194,7 +194,7 @@ public final class PanelContent implements Function2 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // The scrim fills the panel and uses the theme background colour.
-                BoxKt.Box(DragKt.background(Palette.wrapWith(modHighlightColorProvider, (Function1) objRememberedValue4), ((Color) ((ColorScheme) composer.consume(ColorsLocal.current)).background.getValue()).value, Palette.Default), composer, 0);
+                BoxKt.Box(DragKt.background(Palette.wrapWith(modHighlightColorProvider, (kotlin.jvm.functions.Function1) objRememberedValue4), ((Color) ((ColorScheme) composer.consume(ColorsLocal.current)).background.getValue()).value, Palette.Default), composer, 0);
             } else {
                 composer.startReplaceGroup(207427197);
             }

@@ -110,6 +110,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** renderPopupClipReveal, for callers holding the readable composer and content names. */
+    public static final void renderPopupClipReveal(long transformOrigin, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long offset, X.m_2 modifier, app.composable.ComposableContent content, app.runtime.Composer composer, int changed) {
+        renderPopupClipReveal(transformOrigin, onSize, scale, alpha, position, offset, modifier, (R.f_2) content, (H.N_2) composer, changed);
+    }
+
     /**
      * Surface (BasicCard): the styled box of ScaffoldLambda around the content; SurfaceLambda
      * restarts this call.
