@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface v_2 extends CoroutineScope {
     /** A scope that is cancelled when it leaves the composition that remembered it. */
-    final class Scoped implements v_2, RememberObserver {
+    final class Scoped implements app.concurrent.CoroutineScope, RememberObserver {
         private final CoroutineScope real;
 
         public Scoped(CoroutineScope real) {

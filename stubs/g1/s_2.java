@@ -1,6 +1,6 @@
 // Stand-in for R8's merged helper class g1.s_2: the platform trace helpers that the libraries call,
 // s(), which hands the settings load on to the app's own store (h2.c_2), c(), the LazyColumn, and
-// e/f, the widget library's popup list (f for one group). The popup shows in place in the tree.
+// e/f, the widget library's popup list (f for one group), which hands on to the library's popup.
 package g1;
 
 import android.content.Context;
@@ -56,8 +56,9 @@ public final class s_2 {
 
     /**
      * ListPopup over groups(show, onDismissRequest, onDismissFinished, positionProvider,
-     * enableWindowDim, dismissOnClick): while shown, each entry is a text that, tapped, gives a haptic,
-     * runs its action and, with dismissOnClick, asks to dismiss; once hidden again, onDismissFinished.
+     * enableWindowDim, dismissOnClick): the widget library's popup (renderSliderContent, aligned to
+     * the anchor's end) around the list content, each entry an option row that, tapped while
+     * enabled, gives a haptic, runs its action and, with dismissOnClick, asks to dismiss.
      */
     public static void e(java.util.List groups, boolean show, O1.a_2 onDismissRequest, O1.a_2 onDismissFinished,
             app.scaffold.v_2 positionProvider, boolean enableWindowDim, boolean dismissOnClick, H.N_2 composer, int changed) {
@@ -68,46 +69,44 @@ public final class s_2 {
         H.l0_2 dismissState = H.u_2.v(onDismissRequest, c);
         Object remembered = c.L();
         if (remembered == H.n_2.a) {
-            remembered = new Object[] {new app.debug.ScreenLambda(haptics, groupsState, dismissOnClickState, dismissState, 2), new boolean[1]};
+            remembered = new app.debug.ScreenLambda(haptics, groupsState, dismissOnClickState, dismissState, 2);
             c.g0(remembered);
         }
-        O1.e_2 onItemClick = (O1.e_2) ((Object[]) remembered)[0];
-        boolean[] shown = (boolean[]) ((Object[]) remembered)[1];
-        if (show) {
-            c.W(1102547382);
-            shown[0] = true;
-            O1.e_2 entries = (next, ignored) -> {
-                for (int g = 0; g < groups.size(); g++) {
-                    java.util.List items = ((n2.x_2) groups.get(g)).a;
-                    for (int i = 0; i < items.size(); i++) {
-                        app.scaffold.y_2 item = (app.scaffold.y_2) items.get(i);
-                        int group = g, index = i;
-                        X.m_2 tap = X.j_2.a.c(new n2.Clickable(null, null, () -> onItemClick.f(group, index)));
-                        n2.s_2.l(item.a, item.b ? tap.c(new n2.Described("selected")) : tap, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                (H.N_2) next, 0, 0, 261116);
-                    }
-                }
-                return B1.o_2.a;
-            };
-            new ui.runtime.ContentLambda(groups, positionProvider, entries, 1, (byte) 0).f(c, 0);
-            c.p(false);
-        } else {
-            c.W(1102547383);
-            if (shown[0]) {
-                shown[0] = false;
-                androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-                    onDismissFinished.a();
-                    return kotlin.Unit.INSTANCE;
-                }, c.real, 0);
+        O1.e_2 onItemClick = (O1.e_2) remembered;
+        x2.b_2 scheme = (x2.b_2) c.j(x2.c_2.a);
+        app.scaffold.ChipColors colors = new app.scaffold.ChipColors(scheme.g(), scheme.h(), scheme.f(), scheme.f(), scheme.b(), scheme.f(),
+                scheme.b());
+        O1.e_2 entries = (next, ignored) -> {
+            int count = 0;
+            for (Object group : groups) {
+                count += ((n2.x_2) group).a.size();
             }
-            c.p(false);
-        }
+            int position = 0;
+            for (int g = 0; g < groups.size(); g++) {
+                java.util.List items = ((n2.x_2) groups.get(g)).a;
+                for (int i = 0; i < items.size(); i++) {
+                    app.scaffold.y_2 item = (app.scaffold.y_2) items.get(i);
+                    int group = g, index = i;
+                    app.scaffold.SelectableChipKt.SelectableChip(new app.scaffold.ChipState(item.a), position, item.b, position, colors, item.d,
+                            position == 0, position == count - 1, (O1.c_2) selected -> onItemClick.f(group, index), (runtime.Composer) next, 0);
+                    position++;
+                }
+            }
+            return B1.o_2.a;
+        };
+        app.slider.SliderSections.renderSliderContent(show, null, X.j_2.a,
+                positionProvider == null ? DROPDOWN_POSITION : (app.internal.TypedWrapper) positionProvider, app.scaffold.PopupAlignment.End,
+                enableWindowDim, onDismissRequest::a, onDismissFinished::a, 0.0f,
+                R.l_2.d(1102547382, new ui.runtime.ContentLambda(groups, positionProvider, entries, 1, (byte) 0), c), c, 0);
         H.I0_2 restart = c.r();
         if (restart != null) {
             restart.d = new ui.runtime.StateContent(groups, show, onDismissRequest, onDismissFinished, positionProvider, enableWindowDim,
                     dismissOnClick, changed);
         }
     }
+
+    /** The position provider of a popup whose caller gives none. */
+    private static final app.internal.TypedWrapper DROPDOWN_POSITION = new app.internal.TypedWrapper(0);
 
     /** ListPopup over one group: e with dismissOnClick. */
     public static void f(app.scaffold.x_2 group, boolean show, O1.a_2 onDismissRequest, O1.a_2 onDismissFinished,

@@ -42,6 +42,7 @@ open class d_2(initialValue: Float) : FlowCollector<Float> {
     /** Sets the value at once, stopping any animation. */
     suspend fun snapTo(target: Float) {
         takeOver()
+        running = null
         stopAt(target)
     }
 

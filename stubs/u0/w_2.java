@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's layout modifiers: h reads a child's layout id, k sets one, j runs a
-// measure block around the content, m reports the size after each layout.
+// measure block around the content, m reports the size after each layout, onGloballyPositioned
+// the layout coordinates after a layout that moved or resized what it wraps.
 package u0;
 
 import java.util.Collections;
@@ -26,6 +27,11 @@ public final class w_2 {
     /** Modifier.onSizeChanged(block): block gets the new packed IntSize, boxed, when it changes. */
     public static X.m_2 m(X.m_2 modifier, O1.c_2 block) {
         return modifier.c(new SizeChanged(block));
+    }
+
+    /** Modifier.onGloballyPositioned(block): block gets the coordinates (t_2) of what the modifier wraps. */
+    public static X.m_2 onGloballyPositioned(X.m_2 modifier, O1.c_2 block) {
+        return modifier.c(new Positioned(block));
     }
 
     static final class LayoutId extends w0.W_2 {
@@ -158,6 +164,98 @@ public final class w_2 {
                 }
                 return null;
             });
+        }
+    }
+
+    static final class Positioned extends w0.W_2 {
+        final O1.c_2 block;
+
+        Positioned(O1.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public X.l_2 d() {
+            return new PositionedNode(block);
+        }
+
+        @Override
+        public void e(X.l_2 node) {
+            ((PositionedNode) node).block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Positioned && ((Positioned) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class PositionedNode extends X.l_2 implements w0.t_2 {
+        O1.c_2 block;
+        Coordinates last;
+
+        PositionedNode(O1.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public N_2 Q(O_2 scope, L_2 measurable, long constraints) {
+            Y_2 placeable = measurable.e(constraints);
+            return scope.E(placeable.d, placeable.e, Collections.emptyMap(), placement -> {
+                X_2.a((X_2) placement, placeable);
+                w0.LayoutNode parent = layoutNode.parent;
+                Coordinates coordinates = new Coordinates(w0.LayoutNode.placementOrigin(), R0.i_2.pack(placeable.d, placeable.e),
+                        parent == null ? null : new Coordinates(R0.i_2.pack(parent.x, parent.y), R0.i_2.pack(parent.width, parent.height), null));
+                if (!coordinates.equals(last)) {
+                    last = coordinates;
+                    block.h(coordinates);
+                }
+                return null;
+            });
+        }
+    }
+
+    /** Layout coordinates: a window position and a size, both packed ints, and those of the parent. */
+    static final class Coordinates implements t_2 {
+        final long position;
+        final long size;
+        final Coordinates parent;
+
+        Coordinates(long position, long size, Coordinates parent) {
+            this.position = position;
+            this.size = size;
+            this.parent = parent;
+        }
+
+        @Override
+        public long F() {
+            return size;
+        }
+
+        @Override
+        public long positionInWindow() {
+            return (long) Float.floatToRawIntBits(R0.i_2.x(position)) << 32 | Float.floatToRawIntBits(R0.i_2.y(position)) & 0xFFFFFFFFL;
+        }
+
+        @Override
+        public t_2 parentLayoutCoordinates() {
+            return parent;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Coordinates && ((Coordinates) other).position == position && ((Coordinates) other).size == size
+                    && java.util.Objects.equals(((Coordinates) other).parent, parent);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(position) * 31 + Long.hashCode(size);
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public final class LayoutNode implements u0.L_2 {
     /** The origin, in window pixels, of the placement block that is running. */
     private static long currentOrigin;
+    /** How many nodes were placed before: what is placed later is drawn over, and takes input first. */
+    private static long placements;
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -26,6 +28,8 @@ public final class LayoutNode implements u0.L_2 {
     public int y;
     public int width;
     public int height;
+    /** When it was placed last, in the order of all placements. */
+    public long placeOrder;
     public float alpha = 1.0F;
     /** How often its semantics were invalidated (j_2.n), so readers know they changed. */
     public int semanticsInvalidations;
@@ -46,6 +50,7 @@ public final class LayoutNode implements u0.L_2 {
 
     private Coordinator outer;
     private final Inner inner = new Inner();
+    private final java.util.Map<X.l_2, Coordinator> coordinatorOf = new java.util.IdentityHashMap<>();
 
     public Owner owner() {
         LayoutNode node = this;
@@ -210,16 +215,56 @@ public final class LayoutNode implements u0.L_2 {
 
     // Measuring and placing.
 
+    /**
+     * The coordinators from the outermost layout modifier in; each modifier node stands in the
+     * coordinator of the first layout modifier at or after it, or in the inner one.
+     */
     private Coordinator outerCoordinator() {
         if (outer == null) {
+            coordinatorOf.clear();
             Coordinator next = inner;
-            List<t_2> layoutNodes = nodesOf(t_2.class);
-            for (int i = layoutNodes.size() - 1; i >= 0; i--) {
-                next = new ModifierCoordinator(layoutNodes.get(i), next);
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                List<t_2> layoutNodes = new ArrayList<>();
+                collect(nodes.get(i), t_2.class, layoutNodes);
+                for (int j = layoutNodes.size() - 1; j >= 0; j--) {
+                    next = new ModifierCoordinator(layoutNodes.get(j), next);
+                }
+                coordinatorOf.put(nodes.get(i), next);
             }
             outer = next;
         }
         return outer;
+    }
+
+    /** The window bounds (left, top, width, height) of the coordinator that a modifier node stands in. */
+    public int[] boundsOf(X.l_2 node) {
+        outerCoordinator();
+        for (X.l_2 top : nodes) {
+            if (holds(top, node)) {
+                Coordinator coordinator = coordinatorOf.get(top);
+                return new int[] {coordinator.left, coordinator.top, coordinator.d, coordinator.e};
+            }
+        }
+        return new int[] {x, y, width, height};
+    }
+
+    private static boolean holds(X.l_2 top, X.l_2 node) {
+        if (top == node) {
+            return true;
+        }
+        if (top instanceof i_2) {
+            for (X.l_2 delegate : ((i_2) top).delegates) {
+                if (holds(delegate, node)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The origin, in window pixels, of the placement block that is running. */
+    public static long placementOrigin() {
+        return currentOrigin;
     }
 
     @Override
@@ -307,6 +352,9 @@ public final class LayoutNode implements u0.L_2 {
 
     abstract class Coordinator extends u0.Y_2 implements u0.L_2 {
         u0.N_2 result;
+        /** Where it was placed, in window pixels. */
+        int left;
+        int top;
 
         LayoutNode owner() {
             return LayoutNode.this;
@@ -386,7 +434,10 @@ public final class LayoutNode implements u0.L_2 {
         @Override
         public void b0(long position, float zIndex, O1.c_2 layerBlock) {
             recordLayer(layerBlock);
-            runPlacement(result, R0.i_2.c(currentOrigin, position), scope());
+            long origin = R0.i_2.c(currentOrigin, position);
+            left = R0.i_2.x(origin);
+            top = R0.i_2.y(origin);
+            runPlacement(result, origin, scope());
         }
     }
 
@@ -403,11 +454,12 @@ public final class LayoutNode implements u0.L_2 {
         public void b0(long position, float zIndex, O1.c_2 layerBlock) {
             recordLayer(layerBlock);
             long origin = R0.i_2.c(currentOrigin, position);
-            x = R0.i_2.x(origin);
-            y = R0.i_2.y(origin);
+            x = left = R0.i_2.x(origin);
+            y = top = R0.i_2.y(origin);
             width = d;
             height = e;
             placed = true;
+            placeOrder = placements++;
             for (LayoutNode child : children) {
                 child.placed = false;
                 child.alpha = 1.0F;

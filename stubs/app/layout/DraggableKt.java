@@ -1,5 +1,6 @@
-// Stand-in: Compose UI's layout(block) and onSizeChanged(block) under readable names (u0.w_2.j/m).
-// The layout block gets the readable scope, measurable and constraints.
+// Stand-in: Compose UI's layout(block) and onGloballyPositioned(block) under readable names (u0.w_2.j
+// and u0.w_2.onGloballyPositioned; the popup panel calls the latter onSizeChanged, and its block
+// reads the window position). The layout block gets the readable scope, measurable and constraints.
 package app.layout;
 
 public final class DraggableKt {
@@ -7,7 +8,7 @@ public final class DraggableKt {
     }
 
     public static app.ui.Modifier onSizeChanged(app.ui.Modifier modifier, app.functions.Function1 block) {
-        return u0.w_2.m((X.m_2) modifier, block);
+        return u0.w_2.onGloballyPositioned((X.m_2) modifier, block);
     }
 
     public static app.ui.Modifier layout(app.ui.Modifier modifier, app.functions.Function3 block) {

@@ -1,6 +1,6 @@
-// Stand-in for the widget library's popup position provider: the stand-in popup shows its list in
-// place in the tree, so nothing reads it; the dropdown passes it through.
+// Stand-in for the widget library's popup position provider type under the name the dropdown uses;
+// the one implementation, which computes the position, is app.internal.TypedWrapper.
 package app.scaffold;
 
-public class v_2 {
+public interface v_2 {
 }

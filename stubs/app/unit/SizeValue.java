@@ -1,4 +1,5 @@
-// Stand-in: a Compose packed two-value class (here a transform origin) boxed under a readable name.
+// Stand-in: Compose UI's IntSize value class boxed under a readable name: width in the high and
+// height in the low 32 bits of packed.
 package app.unit;
 
 public final class SizeValue {

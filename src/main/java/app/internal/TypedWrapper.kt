@@ -21,7 +21,7 @@ import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.sin
 
-class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2 {
+class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2, app.scaffold.v_2 {
     @JvmField val kind: Int
     @JvmField var payload: Any? = null
     override fun a(): Boolean {

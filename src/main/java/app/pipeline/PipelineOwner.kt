@@ -1,8 +1,8 @@
 package app.pipeline
 
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 
-/** Holder of the popup panel's progress value, read by the pipeline stages. */
+/** Holder of the popup panel's back-gesture progress, read by the pipeline stages: null while no gesture runs. */
 class PipelineOwner {
-    val progress = mutableFloatStateOf(0f)
+    val progress = mutableStateOf<Float?>(null)
 }

@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Value object describing where a list popup sits, with equality over all five fields.
  */
-public final class ListPopupLayoutInfo {
+public class ListPopupLayoutInfo {
     public final R0.j_2 windowBounds;
     public final R0.j_2 popupMargin;
     public final long effectiveTransformOrigin;

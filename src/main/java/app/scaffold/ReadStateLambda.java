@@ -4,10 +4,11 @@ import app.functions.Function1;
 import app.geometry.OffsetValue;
 import app.lang.Unit;
 import app.runtime.MutableState;
+import app.unit.SizeValue;
 
 /**
- * Kind 4 stores a reported packed size (width high, height low) in the state as an offset of the
- * same two values; any other kind reads the state.
+ * Kind 4 stores the window position of the reported layout coordinates in the state; kind 2 stores
+ * a reported packed size.
  */
 public final class ReadStateLambda implements Function1 {
     public final int kind;
@@ -22,13 +23,11 @@ public final class ReadStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
-                long size = ((R0.k_2) obj).a;
-                long x = Float.floatToRawIntBits((float) (int) (size >> 32)) & 4294967295L;
-                long y = Float.floatToRawIntBits((float) (int) size) & 4294967295L;
-                this.state.setValue(new OffsetValue((x << 32) | y));
+                this.state.setValue(new OffsetValue(((u0.t_2) obj).positionInWindow()));
                 return Unit.INSTANCE;
             default:
-                return this.state.getValue();
+                this.state.setValue(new SizeValue(((R0.k_2) obj).a));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.scaffold;
 
 /**
  * The components' composable entry points and default slot contents. The default slots of the
- * scaffold are empty.
+ * scaffold are empty but the popup host, which shows the popups of the scaffold's popup list.
  */
 public abstract class UiComponents {
     private static final O1.e_2 emptyContent = (composer, changed) -> B1.o_2.a;
@@ -11,7 +11,16 @@ public abstract class UiComponents {
     public static final R.f_2 defaultFloatingToolbar = new R.f_2(-3, false, emptyContent);
     public static final R.f_2 defaultFloatingActionButton = new R.f_2(-4, false, emptyContent);
     public static final R.f_2 defaultSnackbarHost = new R.f_2(-5, false, emptyContent);
-    public static final R.f_2 defaultPopupHost = new R.f_2(-6, false, emptyContent);
+    /** The popups of the scaffold's popup list, each in a group keyed by the popup. */
+    public static final R.f_2 defaultPopupHost = new R.f_2(-6, false, (O1.e_2) (composer, changed) -> {
+        H.N_2 c = (H.N_2) composer;
+        for (Object popup : (java.util.List) c.j(app.press.V_2.a)) {
+            c.real.startMovableGroup(-7, popup);
+            ((R.f_2) popup).f(c, 0);
+            c.real.endMovableGroup();
+        }
+        return B1.o_2.a;
+    });
 
     /**
      * Composes content in a group of its own, which recomposes alone with the same content.

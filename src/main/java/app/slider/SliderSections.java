@@ -1,6 +1,20 @@
 package app.slider;
 
+import androidx.compose.runtime.EffectsKt;
+
+import java.util.List;
+
 import app.composable.ComposableContent;
+import app.composable.ComposableLambdaKt;
+import app.concurrent.CoroutineScope;
+import app.coroutines.PanelContent;
+import app.coroutines.ToggleControllerKt;
+import app.geometry.OffsetValue;
+import app.runtime.MutableState;
+import app.scaffold.PopupLayoutInfo;
+import app.scaffold.PopupLayoutPosition;
+import app.unit.PaddingValues;
+import app.unit.SizeValue;
 import app.coroutines.ScaffoldContent;
 import app.functions.Function0;
 import app.internal.TypedWrapper;
@@ -26,29 +40,84 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
     }
 
     /**
-     * Popup: composes the content while shown; ScaffoldContent restarts this call.
+     * Popup: on each change of show, toggleController animates the panel's three values (scale,
+     * alpha, and with enableScrim the scrim's alpha) in and shows it, or out, hides it and runs
+     * onDismissFinished. While visible, PanelContent (the content at its computed place, scrim,
+     * outside-tap and back dismissal) is an entry of the scaffold's popup layer, over the whole
+     * window, or composed in place where no scaffold holds a layer. A zero-size layout in place
+     * reports the anchor's bounds. ScaffoldContent restarts this call.
      */
     public static final void renderSliderContent(boolean show, ComposableContent anchor, Modifier modifier, TypedWrapper positionProvider, PopupAlignment alignment, boolean enableScrim, Function0 onDismissRequest, Function0 onDismissFinished, float minWidth, ComposableContent content, Composer composer, int changed) {
+        H.N_2 c = (H.N_2) composer;
         composer.startRestartGroup(-1502331912);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(show ? 1 : 0) ? 4 : 2;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new Object[] {H.u_2.j(c), l.e_2.a(0.0f), l.e_2.a(0.0f), l.e_2.a(0.0f), H.u_2.r(false),
+                    H.u_2.r(new PaddingValues(0, 0, 0, 0)), H.u_2.r(new OffsetValue(0L)), H.u_2.r(new SizeValue(0L))};
+            composer.updateRememberedValue(remembered);
         }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(content) ? 0x20000000 : 0x10000000;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x10000003) != 0x10000002)) {
-            composer.startReplaceGroup(-1502330122);
-            if (show) {
-                content.invoke(composer, 0);
+        Object[] panel = (Object[]) remembered;
+        CoroutineScope scope = (CoroutineScope) panel[0];
+        l.d_2 scale = (l.d_2) panel[1];
+        l.d_2 alpha = (l.d_2) panel[2];
+        l.d_2 scrim = (l.d_2) panel[3];
+        MutableState visible = (MutableState) panel[4];
+        MutableState anchorBounds = (MutableState) panel[5];
+        MutableState windowOffset = (MutableState) panel[6];
+        MutableState size = (MutableState) panel[7];
+        H.l0_2 disposer = H.u_2.v(onDismissFinished, c);
+        EffectsKt.LaunchedEffect(show, (effectScope, continuation) -> ToggleControllerKt.toggleController(scope, show, (androidx.compose.runtime.MutableState) visible, enableScrim,
+                scale, alpha, scrim, (androidx.compose.runtime.MutableState) disposer, continuation), c.real, 0);
+        s.l_2.a(u0.w_2.onGloballyPositioned(X.j_2.a, coordinates -> {
+            u0.t_2 parent = ((u0.t_2) coordinates).parentLayoutCoordinates();
+            long position = parent.positionInWindow();
+            int left = (int) Float.intBitsToFloat((int) (position >> 32));
+            int top = (int) Float.intBitsToFloat((int) position);
+            anchorBounds.setValue(new PaddingValues(left, top, left + R0.i_2.x(parent.F()), top + R0.i_2.y(parent.F())));
+            return B1.o_2.a;
+        }), c, 0);
+        long window = ((x0.m0_2) c.j(x0.c0_2.u)).a();
+        PaddingValues windowBounds = new PaddingValues(0, 0, (int) Float.intBitsToFloat((int) (window >> 32)), (int) Float.intBitsToFloat((int) window));
+        float density = ((R0.c_2) c.j(x0.c0_2.h)).getDensity();
+        int marginX = Math.round(POPUP_MARGIN_X * density);
+        int marginY = Math.round(POPUP_MARGIN_Y * density);
+        PaddingValues margin = new PaddingValues(marginX, marginY, marginX, marginY);
+        R0.l_2 direction = (R0.l_2) c.j(x0.c0_2.n);
+        PaddingValues anchorRect = (PaddingValues) anchorBounds.getValue();
+        long popupSize = ((SizeValue) size.getValue()).packed;
+        int popupHeight = (int) popupSize;
+        long popupPosition = positionProvider.calculatePopupPosition(anchorRect, windowBounds, direction, popupSize, margin, alignment);
+        boolean showBelow = (int) popupPosition >= anchorRect.d;
+        boolean showAbove = !showBelow && (int) popupPosition + popupHeight <= anchorRect.b;
+        boolean rightAligned = n2.s_2.o(alignment, direction) == PopupAlignment.End;
+        long transformOrigin = e0.x_2.e(rightAligned ? 1.0f : 0.0f, showBelow ? 0.0f : showAbove ? 1.0f : 0.5f);
+        PopupLayoutInfo layoutInfo = new PopupLayoutInfo(windowBounds, margin, transformOrigin, transformOrigin, new PopupLayoutPosition(showBelow, showAbove, rightAligned));
+        ComposableContent entry = ComposableLambdaKt.composableLambda(-1502331913, new PanelContent(show, scope, scale, alpha, scrim, onDismissRequest,
+                enableScrim, modifier, layoutInfo, minWidth, positionProvider, alignment, windowOffset, anchorBounds, size, content), composer);
+        boolean shown = (Boolean) visible.getValue();
+        List layer = (List) c.j(app.press.V_2.d);
+        EffectsKt.DisposableEffect(layer, shown, effectScope -> {
+            if (layer != null && shown) {
+                layer.add(entry);
             }
-            composer.end(false);
-        } else {
-            composer.skipToGroupEnd();
+            return () -> {
+                if (layer != null) {
+                    layer.remove(entry);
+                }
+            };
+        }, c.real, 0);
+        composer.startReplaceGroup(-1502330122);
+        if (shown && layer == null) {
+            entry.f(c, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScaffoldContent(show, anchor, modifier, positionProvider, alignment, enableScrim, onDismissRequest, onDismissFinished, minWidth, content, changed, 0);
+        composer.end(false);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ScaffoldContent(show, anchor, modifier, positionProvider, alignment, enableScrim, onDismissRequest, onDismissFinished, minWidth, content, changed, 0);
         }
     }
+
+    /** The margins, in dp, that a popup keeps from the window's sides and from its top and bottom. */
+    private static final float POPUP_MARGIN_X = 12.0f;
+    private static final float POPUP_MARGIN_Y = 12.0f;
 }

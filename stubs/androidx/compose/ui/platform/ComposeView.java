@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: the Android view that hosts a composition. It composes
 // for real through the Compose runtime, lays its layout nodes out in its own size, prints the
-// tree as text (one line a node) and delivers taps to the nodes' pointer input.
+// tree as text (one line a node), delivers taps to the nodes' pointer input and a back press to
+// the last back handler that the composition registered (LocalHost).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -17,6 +18,11 @@ import java.util.List;
 import w0.LayoutNode;
 
 public class ComposeView extends View implements w0.Owner {
+    /** The view that hosts the composition. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ComposeView> LocalHost =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The back handlers that the composition registered, the latest last. */
+    public final List<O1.a_2> backHandlers = new java.util.ArrayList<>();
     public final LayoutNode root = new LayoutNode();
     public final l0.b_2 haptics = new l0.b_2(this);
     private HostLoop loop;
@@ -60,6 +66,7 @@ public class ComposeView extends View implements w0.Owner {
             x0.c0_2.l.real.provides(haptics),
             x0.c0_2.n.real.provides(layoutDirection()),
             x0.c0_2.u.real.provides(new x0.m0_2(windowSize()[0], windowSize()[1])),
+            LocalHost.provides(this),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, content.composable(), composer, 0);
@@ -163,6 +170,15 @@ public class ComposeView extends View implements w0.Owner {
     }
 
     // Input.
+
+    /** A back press: the latest back handler takes it; false when there is none. */
+    public boolean onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).a();
+        return true;
+    }
 
     /** The deepest placed node holding the text, or null. */
     public LayoutNode findText(String text) {

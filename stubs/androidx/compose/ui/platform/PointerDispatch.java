@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer input dispatch: a press finds the placed nodes under the
-// pointer, from the root to the deepest that takes pointer input (topmost child first); the
-// gesture's events go to their pointer input nodes in the three passes, relative to each node.
+// pointer, from the root to the deepest that takes pointer input (the child placed last first); a pointer
+// input node covers the bounds where it stands in the modifier chain. The gesture's events go to
+// the pointer input nodes in the three passes, relative to each node's bounds.
 package androidx.compose.ui.platform;
 
 import android.view.MotionEvent;
@@ -57,18 +58,14 @@ final class PointerDispatch {
                 Collections.reverse(order);
             }
             for (LayoutNode node : order) {
-                List<t0_2> pointerNodes = node.nodesOf(t0_2.class);
-                if (pointerNodes.isEmpty()) {
-                    continue;
+                for (t0_2 pointerNode : node.nodesOf(t0_2.class)) {
+                    int[] bounds = node.boundsOf((X.l_2) pointerNode);
+                    q0.n_2 change = new q0.n_2(0, event.getEventTime(), q0.n_2.offset(x - bounds[0], y - bounds[1]), pressed, previous);
+                    change.consumed = consumed;
+                    changes.add(change);
+                    pointerNode.Y(new q0.h_2(Collections.singletonList(change), type), pass, R0.i_2.pack(bounds[2], bounds[3]));
+                    consumed = change.consumed;
                 }
-                q0.n_2 change = new q0.n_2(0, event.getEventTime(), q0.n_2.offset(x - node.x, y - node.y), pressed, previous);
-                change.consumed = consumed;
-                changes.add(change);
-                q0.h_2 pointerEvent = new q0.h_2(Collections.singletonList(change), type);
-                for (t0_2 pointerNode : pointerNodes) {
-                    pointerNode.Y(pointerEvent, pass, R0.i_2.pack(node.width, node.height));
-                }
-                consumed = change.consumed;
             }
         }
         if (type == q0.h_2.RELEASE) {
@@ -82,20 +79,30 @@ final class PointerDispatch {
         if (!node.placed && node.parent != null) {
             return false;
         }
-        boolean inside = x >= node.x && y >= node.y && x < node.x + node.width && y < node.y + node.height;
-        if (!inside) {
+        boolean inside = within(x, y, new int[] {node.x, node.y, node.width, node.height});
+        boolean onPointerInput = false;
+        for (t0_2 pointerNode : node.nodesOf(t0_2.class)) {
+            onPointerInput |= within(x, y, node.boundsOf((X.l_2) pointerNode));
+        }
+        if (!inside && !onPointerInput) {
             return false;
         }
         found.add(node);
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            if (hit(node.children.get(i), x, y, found)) {
+        List<LayoutNode> children = new ArrayList<>(node.children);
+        children.sort((first, second) -> Long.compare(second.placeOrder, first.placeOrder));
+        for (int i = 0; inside && i < children.size(); i++) {
+            if (hit(children.get(i), x, y, found)) {
                 return true;
             }
         }
-        if (!node.nodesOf(t0_2.class).isEmpty()) {
+        if (onPointerInput) {
             return true;
         }
         found.remove(found.size() - 1);
         return false;
+    }
+
+    private static boolean within(float x, float y, int[] bounds) {
+        return x >= bounds[0] && y >= bounds[1] && x < bounds[0] + bounds[2] && y < bounds[1] + bounds[3];
     }
 }

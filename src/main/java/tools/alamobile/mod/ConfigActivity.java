@@ -9,7 +9,8 @@ import app.debug.ScreenKt;
 import app.dispatch.TaskDispatcher;
 
 /**
- * The launcher activity: shows the settings screen; the screen's callback finishes the activity.
+ * The launcher activity: shows the settings screen; the screen's callback finishes the activity. A
+ * back press goes to the screen's back handlers first.
  */
 public class ConfigActivity extends Activity {
     public ComposeView view;
@@ -28,6 +29,13 @@ public class ConfigActivity extends Activity {
             return B1.o_2.a;
         });
         setContentView(view);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!view.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
