@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's Animatable<Float>: a value in a snapshot state that animates to
 // a target frame by frame on the frame clock of the calling coroutine; a new animation or snap
-// cancels the running one. d() gives the value, boxed. Also seen as app.mapping.FlowCollector.
+// cancels the running one, never its own caller. d() gives the value, boxed. Also seen as
+// app.mapping.FlowCollector.
 package l
 
 import androidx.compose.runtime.mutableFloatStateOf
@@ -39,9 +40,10 @@ open class d_2(initialValue: Float) : FlowCollector<Float> {
         running = job
     }
 
-    /** Sets the value at once, stopping any animation. */
+    /** Sets the value at once, stopping any other animation (never the caller's own job). */
     suspend fun snapTo(target: Float) {
         takeOver()
+        running = null
         stopAt(target)
     }
 

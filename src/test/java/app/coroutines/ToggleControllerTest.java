@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +38,11 @@ public class ToggleControllerTest {
         return job;
     }
 
+    static void assertCompletedNormally(Job job) {
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+    }
+
     void assertValues(float expected) {
         for (l.d_2 value : new l.d_2[] {track, thumb, border}) {
             assertEquals(expected, value.getValue(), 0.0F);
@@ -52,15 +58,28 @@ public class ToggleControllerTest {
             return Unit.INSTANCE;
         };
         MutableState<Function0<Unit>> disposer = SnapshotStateKt.mutableStateOf(dispose, SnapshotStateKt.structuralEqualityPolicy());
-        assertTrue(run((s, c) -> ToggleControllerKt.toggleController(s, true, visible, true, track, thumb, border, disposer, c)).isCompleted());
+        assertCompletedNormally(run((s, c) -> ToggleControllerKt.toggleController(s, true, visible, true, track, thumb, border, disposer, c)));
         assertTrue(visible.getValue());
         assertValues(1.0F);
         for (int i = 0; i < 2; i++) {
-            assertTrue(run((s, c) -> ToggleControllerKt.toggleController(s, false, visible, true, track, thumb, border, disposer, c)).isCompleted());
+            assertCompletedNormally(run((s, c) -> ToggleControllerKt.toggleController(s, false, visible, true, track, thumb, border, disposer, c)));
             assertFalse(visible.getValue());
             assertValues(0.0F);
             assertEquals(1, disposed[0]);
         }
+    }
+
+    @Test
+    public void valuesIntoThePipelineReachAllThreeInOrder() {
+        app.pipeline.PipelineOwner owner = new app.pipeline.PipelineOwner();
+        Job job = run((s, c) -> RunPipelineKt.runPipeline(owner, track, thumb, border, c));
+        for (float value : new float[] {0.3F, 0.75F}) {
+            owner.getProgress().setFloatValue(value);
+            Snapshot.Companion.sendApplyNotifications();
+            assertValues(value);
+        }
+        assertTrue(job.isActive());
+        job.cancel(null);
     }
 
     @Test
