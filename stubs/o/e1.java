@@ -2,6 +2,9 @@
 // reverses a delta when reversed, h makes it an Offset on the axis, g reads an Offset's axis) and
 // c, which scrolls a delta through the scope k, offering it first and what is left afterwards to
 // the nested scroll connections around the node (p0.NestedScroll); it gives what was consumed.
+// fling(velocity) is the drag's release: the plainest decay, exponential with Compose's friction
+// (4.2 per second), scrolled at once over its whole distance (velocity / 4.2), which leaves the
+// velocity less 4.2 times what was consumed; the connections are offered both (postFling).
 package o;
 
 public class e1 {
@@ -39,5 +42,14 @@ public class e1 {
         float scrolled = d(((Z0_2) scope).scrollBy(d(left)));
         long post = p0.NestedScroll.postScroll(node, h(scrolled), h(left - scrolled), source);
         return h(g(pre) + scrolled + g(post));
+    }
+
+    /** Flings with the velocity (px/s on the axis) after a drag. */
+    public final void fling(float velocity) {
+        float left = velocity - g(c(k, h(velocity / 4.2F), 2)) * 4.2F;
+        kotlinx.coroutines.BuildersKt.launch(node.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> p0.NestedScroll.INSTANCE.postFling(node, h(velocity - left), h(left),
+                        (kotlin.coroutines.Continuation) continuation));
     }
 }

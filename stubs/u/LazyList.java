@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's lazy list layout (vertical): every item is composed in a box of
 // its own; items are stacked inside the content padding, moved up by the scroll position, and
-// only those in view are placed. A vertical drag on the list scrolls it within its content.
+// only those in view are placed. A vertical drag on the list scrolls it within its content through
+// the nested scroll connections around it (o.e1), and its release flings with the last move's
+// velocity.
 package u;
 
 import java.util.Collections;
@@ -17,13 +19,20 @@ public final class LazyList implements u0.M_2 {
         this.scroll = scroll;
     }
 
-    /** The list's scroll position and its largest value, in px. */
-    public static final class Scroll {
+    /**
+     * The list's scroll position and its largest value, in px; scrollBy keeps within them and gives
+     * what it consumed.
+     */
+    public static final class Scroll implements o.Z0_2 {
         public int offset;
         public int max;
 
-        void scrollBy(float delta) {
-            offset = Math.max(0, Math.min(max, Math.round(offset + delta)));
+        @Override
+        public float scrollBy(float delta) {
+            float before = offset;
+            float after = Math.max(0, Math.min(max, offset + delta));
+            offset = Math.round(after);
+            return after - before;
         }
     }
 
@@ -96,6 +105,8 @@ public final class LazyList implements u0.M_2 {
         static final class Node extends X.l_2 implements w0.t0_2 {
             Scroll scroll;
             float lastY = Float.NaN;
+            long lastTime;
+            float velocity;
 
             @Override
             public void Y(q0.h_2 event, q0.i_2 pass, long size) {
@@ -103,19 +114,29 @@ public final class LazyList implements u0.M_2 {
                     return;
                 }
                 q0.n_2 change = event.a.get(0);
+                // The list's offset grows as its content moves up, against the drag.
+                o.e1 logic = new o.e1(this, scroll, true, true);
+                int before = scroll.offset;
                 if (event.d == q0.h_2.MOVE && !Float.isNaN(lastY)) {
-                    int before = scroll.offset;
-                    scroll.scrollBy(lastY - change.y());
-                    if (scroll.offset != before) {
-                        layoutNode.requestLayout();
+                    logic.c(scroll, logic.h(change.y() - lastY), 1);
+                    if (change.uptimeMillis > lastTime) {
+                        velocity = (change.y() - lastY) * 1000F / (change.uptimeMillis - lastTime);
                     }
+                } else if (event.d == q0.h_2.RELEASE && !Float.isNaN(lastY)) {
+                    logic.fling(velocity);
+                    velocity = 0;
+                }
+                if (scroll.offset != before) {
+                    layoutNode.requestLayout();
                 }
                 lastY = event.d == q0.h_2.RELEASE ? Float.NaN : change.y();
+                lastTime = change.uptimeMillis;
             }
 
             @Override
             public void K() {
                 lastY = Float.NaN;
+                velocity = 0;
             }
         }
     }

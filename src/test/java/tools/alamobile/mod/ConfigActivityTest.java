@@ -167,6 +167,29 @@ public class ConfigActivityTest {
         assertEquals(0.5F, prefs().getFloat("d", 0), 0);
     }
 
+    /** Presses the home list at the first y, moves through the others 16 ms apart and lets go. */
+    static void swipe(ComposeView view, float... ys) {
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * i, action, 160, ys[Math.min(i, ys.length - 1)], 0));
+        }
+        idle(1000);
+    }
+
+    @Test
+    public void flingingTheHomeListAgainstAnEdgeGivesOneHapticUntilDraggedAway() {
+        ComposeView view = start();
+        java.util.List<Integer> haptics = view.haptics.performed;
+        int[] expected = {1, 1, 2, 2, 2};
+        float[][] swipes = {{300, 250, 200}, {300, 250, 200}, {100, 150, 200}, {100, 150, 200}, {300, 94, 92}};
+        for (int i = 0; i < swipes.length; i++) {
+            swipe(view, swipes[i]);
+            assertEquals(expected[i], haptics.size());
+        }
+        assertEquals(java.util.List.of(9, 9), haptics);
+    }
+
     @Test
     public void theActivationCardFollowsTheFlagFile() throws Exception {
         ComposeView view = start();
