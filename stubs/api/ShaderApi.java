@@ -1,5 +1,5 @@
-// Stand-in for the widget library's API 33 shader setup; the stand-in renderer draws nothing, so
-// there is nothing to set on the shader.
+// Stand-in for the widget library's API 33 shader setup; the stand-in renderer rasterises nothing,
+// so there is nothing to set on the shader.
 package api;
 
 public final class ShaderApi {

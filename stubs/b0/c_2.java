@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CacheDrawScope: a(block) is onDrawWithContent, giving the draw result
-// that keeps the block. The renderer does not draw, so nothing creates one.
+// that keeps the block. drawWithCache's node creates one each time it builds its cache.
 package b0;
 
 public final class c_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's draw modifiers: a clip(shape), c drawBehind(block), e paint(painter,
-// colorFilter). The renderer does not draw: clip and drawBehind leave the modifier as it is; paint
-// sizes an unsized node to the painter's intrinsic size, and shows the painter (and its tint) in the
-// printed screen.
+// Stand-in for Compose UI's draw modifiers: a clip(shape), b drawWithCache(block), c
+// drawBehind(block), e paint(painter, colorFilter). clip leaves the modifier as it is; drawBehind and
+// drawWithCache add draw modifier nodes that the host's draw pass runs; paint sizes an unsized node
+// to the painter's intrinsic size, and shows the painter (and its tint) in the printed screen.
 package b0;
 
 public final class f_2 {
@@ -13,9 +13,70 @@ public final class f_2 {
         return modifier;
     }
 
-    /** Modifier.drawBehind(block) */
+    /** Modifier.drawWithCache(block): the block builds, once a size, the draw result that draws. */
+    public static X.m_2 b(X.m_2 modifier, O1.c_2 block) {
+        return modifier.c(new Draw(block, true));
+    }
+
+    /** Modifier.drawBehind(block): the block draws, then the content. */
     public static X.m_2 c(X.m_2 modifier, O1.c_2 block) {
-        return modifier;
+        return modifier.c(new Draw(block, false));
+    }
+
+    static final class Draw extends w0.W_2 {
+        final O1.c_2 block;
+        final boolean cached;
+
+        Draw(O1.c_2 block, boolean cached) {
+            this.block = block;
+            this.cached = cached;
+        }
+
+        @Override
+        public X.l_2 d() {
+            DrawNode node = new DrawNode();
+            e(node);
+            return node;
+        }
+
+        @Override
+        public void e(X.l_2 node) {
+            ((DrawNode) node).block = block;
+            ((DrawNode) node).cached = cached;
+            ((DrawNode) node).result = null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Draw && ((Draw) other).block.equals(block) && ((Draw) other).cached == cached;
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class DrawNode extends X.l_2 implements w0.k_2 {
+        O1.c_2 block;
+        boolean cached;
+        /** drawWithCache's draw result and the size it was built for. */
+        c_2.DrawResult result;
+        long resultSize;
+
+        @Override
+        public void d0(w0.F drawScope) {
+            if (!cached) {
+                block.h(drawScope);
+                drawScope.a();
+                return;
+            }
+            if (result == null || resultSize != drawScope.U()) {
+                resultSize = drawScope.U();
+                result = (c_2.DrawResult) block.h(new c_2());
+            }
+            result.block.h(drawScope);
+        }
     }
 
     /** Modifier.paint(painter, colorFilter = colorFilter) */

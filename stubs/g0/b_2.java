@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's CanvasDrawScope / draw context: U() is the size being drawn, e its draw
-// context.
+// Stand-in for Compose UI's CanvasDrawScope: e its draw context, U() the size being drawn (the draw
+// context's size).
 package g0;
 
-public abstract class b_2 {
+public class b_2 {
     public H.q0_2 e;
 
-    public abstract long U();
+    public long U() {
+        return e.m();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's statics: e background, k focusable, a Canvas, b Image. The
-// renderer does not draw: a background and an image show in the printed screen as words.
+// Stand-in for Compose foundation's statics: e background, k focusable, a Canvas, b Image. A
+// background and an image show in the printed screen as words; a Canvas draws through drawBehind.
 package n;
 
 import java.util.Collections;
@@ -18,9 +18,9 @@ public final class z_2 {
         return modifier;
     }
 
-    /** Canvas(modifier, onDraw): a node of the modifier's size. */
+    /** Canvas(modifier, onDraw): a node of the modifier's size that draws onDraw (drawBehind). */
     public static void a(X.m_2 modifier, O1.c_2 onDraw, H.N_2 composer, int changed) {
-        s.Layouts.emit(composer, sized(0.0F, 0.0F), modifier, null);
+        s.Layouts.emit(composer, sized(0.0F, 0.0F), b0.f_2.c(modifier, onDraw), null);
     }
 
     /** Image(imageVector, contentDescription, modifier, colorFilter): a node of the vector's default size, showing its tint. */

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's node helpers under a readable name (w0.j_2): refresh is
-// invalidateSemantics (j_2.n), redraw invalidateDraw (nothing is drawn, so nothing to redo),
+// invalidateSemantics (j_2.n), redraw invalidateDraw (each print draws afresh, so nothing to redo),
 // remeasure invalidateMeasurement, currentValueOf j_2.h.
 package node;
 

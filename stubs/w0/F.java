@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ContentDrawScope: d the draw context, a() draws the content, G(dp) is
-// toPx. The renderer does not draw, so nothing creates one.
+// Stand-in for Compose UI's ContentDrawScope: d the canvas draw scope, a() draws the content (the
+// rest of the draw chain and the children), G(dp) is toPx. The host's draw pass creates one a node.
 package w0;
 
 public abstract class F implements g0.d_2 {
@@ -8,4 +8,9 @@ public abstract class F implements g0.d_2 {
     public abstract void a();
 
     public abstract float G(float dp);
+
+    @Override
+    public long U() {
+        return d.U();
+    }
 }

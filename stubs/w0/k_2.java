@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DrawModifierNode: d0 draws through the draw scope (the renderer does
-// not draw, so nothing calls it).
+// Stand-in for Compose UI's DrawModifierNode: d0 draws through the content draw scope (the host's
+// draw pass calls it, in chain order, each time the screen is printed).
 package w0;
 
 public interface k_2 extends h_2 {

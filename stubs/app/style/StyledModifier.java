@@ -1,5 +1,5 @@
 // Stand-in: the widget library's surface styling under a readable name: the surface colour as the
-// background (n.z_2.e); the corner radius has no outline here, as nothing is drawn.
+// background (n.z_2.e); the corner radius has no outline here, as a background prints as words.
 package app.style;
 
 public final class StyledModifier {

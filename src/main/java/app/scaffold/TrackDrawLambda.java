@@ -1,10 +1,10 @@
 package app.scaffold;
 
 /**
- * Draws the slider's progress over the track: the line from the start to the thumb (as thick as
- * the track), the key points in their selected or plain colour, and the thumb, whose radius is
- * 0.72 of half the height times the animated scale. The progress and scale are read from their
- * providers on every draw.
+ * Draws the slider's progress over the track: the round-capped line from the start to the thumb
+ * (as thick as the track), the key points in their selected or plain colour, and the thumb, whose
+ * radius is 0.72 of half the height times the animated scale. The progress and scale are read from
+ * their providers on every draw.
  */
 public final class TrackDrawLambda implements O1.c_2 {
     public final O1.a_2 progressProvider;
@@ -39,15 +39,21 @@ public final class TrackDrawLambda implements O1.c_2 {
         float span = this.valueRange.b - this.valueRange.a;
         float fraction = Q.d_2.n((((Number) this.progressProvider.a()).floatValue() - this.valueRange.a) / span, 0.0f, 1.0f);
         float thumbX = radius + fraction * (width - 2.0f * radius);
-        // The progress line ends at the thumb centre; right to left it runs from the right edge.
-        float lineLength = this.isRtl ? width - thumbX : thumbX;
-        g0.d_2.z(1.0f, 118, this.progressColor, (long) Float.floatToRawIntBits(lineLength) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, drawScope);
+        // Right to left, positions run from the right edge.
+        float startX = this.isRtl ? width - radius : radius;
+        float thumbCenter = this.isRtl ? width - thumbX : thumbX;
+        drawScope.drawLine(this.progressColor, pack(startX, radius), pack(thumbCenter, radius), height, 1);
         float keyPointSize = radius * 0.5f;
         for (float keyPoint : this.keyPoints) {
-            g0.d_2.z(1.0f, 118, keyPoint <= fraction ? this.selectedKeyPointColor : this.keyPointColor, (long) Float.floatToRawIntBits(keyPointSize) << 32 | Float.floatToRawIntBits(keyPointSize) & 0xffffffffL, drawScope);
+            float keyPointX = radius + keyPoint * (width - 2.0f * radius);
+            drawScope.drawCircle(keyPoint <= fraction ? this.selectedKeyPointColor : this.keyPointColor, keyPointSize / 2.0f, pack(this.isRtl ? width - keyPointX : keyPointX, radius));
         }
-        float thumbDiameter = 2.0f * radius * 0.72f * ((Number) this.scaleProvider.a()).floatValue();
-        g0.d_2.z(1.0f, 118, this.thumbColor, (long) Float.floatToRawIntBits(thumbDiameter) << 32 | Float.floatToRawIntBits(thumbDiameter) & 0xffffffffL, drawScope);
+        float thumbRadius = radius * 0.72f * ((Number) this.scaleProvider.a()).floatValue();
+        drawScope.drawCircle(this.thumbColor, thumbRadius, pack(thumbCenter, radius));
         return B1.o_2.a;
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -67,6 +68,10 @@ public class PressFeedbackTest {
         idle(1000);
     }
 
+    static String screen(LayoutNode node) {
+        return ((ComposeView) node.owner()).print();
+    }
+
     static List<String> record(q.l_2 source) {
         List<String> seen = new ArrayList<>();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
@@ -109,6 +114,9 @@ public class PressFeedbackTest {
             source.b((q.k_2) steps[i]);
             idle(1500);
             assertEquals("after " + i / 2, (Float) steps[i + 1], (Float) ripple.rippleAlpha.d(), 0.001F);
+            // The overlay rect shows at the ripple's alpha, and none at 0.
+            float alpha = (Float) steps[i + 1];
+            assertEquals(screen(node), alpha > 0, screen(node).contains(alpha > 0 ? "alpha " + alpha + ", 100x100)" : "rect("));
         }
     }
 
@@ -116,10 +124,9 @@ public class PressFeedbackTest {
     public void sinkScalesThePressedContent() {
         LayoutNode node = show(() -> PressMotion.INSTANCE.pressable(X.j_2.a, new q.l_2(), new SinkFeedbackFactory()));
         touch(node, MotionEvent.ACTION_DOWN, 50, 50);
-        assertEquals(0.94F, node.scaleX, 0.001F);
-        assertEquals(0.94F, node.scaleY, 0.001F);
+        assertTrue(screen(node), screen(node).contains("Layout scale=0.94 [0,0 100x100]"));
         touch(node, MotionEvent.ACTION_UP, 50, 50);
-        assertEquals(1.0F, node.scaleX, 0.001F);
+        assertFalse(screen(node), screen(node).contains("scale="));
     }
 
     @Test
@@ -129,11 +136,9 @@ public class PressFeedbackTest {
         float[][] quadrants = {{25, 25, 8, -8}, {75, 25, 8, 8}, {25, 75, -8, -8}, {75, 75, -8, 8}};
         for (float[] q : quadrants) {
             touch(node, MotionEvent.ACTION_DOWN, q[0], q[1]);
-            assertEquals(q[2], node.rotationX, 0.01F);
-            assertEquals(q[3], node.rotationY, 0.01F);
+            assertTrue(screen(node), screen(node).contains("Layout rotationX=" + (int) q[2] + " rotationY=" + (int) q[3] + " [0,0 100x100]"));
             touch(node, q == quadrants[3] ? MotionEvent.ACTION_CANCEL : MotionEvent.ACTION_UP, q[0], q[1]);
-            assertEquals(0.0F, node.rotationX, 0.01F);
-            assertEquals(0.0F, node.rotationY, 0.01F);
+            assertFalse(screen(node), screen(node).contains("rotation"));
         }
     }
 

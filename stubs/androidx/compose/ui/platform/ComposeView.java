@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: the Android view that hosts a composition. It composes
 // for real through the Compose runtime, lays its layout nodes out in its own size, prints the
-// tree as text (one line a node) and delivers taps to the nodes' pointer input.
+// tree as text (one line a node, with what its draw code draws and its layer transform) and
+// delivers taps to the nodes' pointer input.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -116,14 +117,14 @@ public class ComposeView extends View implements w0.Owner {
         root.placeAsRoot();
     }
 
-    /** The screen as text: one line a placed node, indented by depth. */
+    /** The screen as text: one line a placed node, indented by depth, after a draw pass. */
     public String print() {
         StringBuilder out = new StringBuilder();
-        print(root, 0, 1.0F, out);
+        print(root, 0, 1.0F, w0.DrawPass.run(root, density()).drawn, out);
         return out.toString();
     }
 
-    private void print(LayoutNode node, int depth, float alpha, StringBuilder out) {
+    private void print(LayoutNode node, int depth, float alpha, java.util.Map<LayoutNode, List<String>> drawn, StringBuilder out) {
         if (!node.placed && node != root) {
             return;
         }
@@ -132,18 +133,28 @@ public class ComposeView extends View implements w0.Owner {
         for (int i = 0; i < depth; i++) {
             line.append("  ");
         }
-        line.append(describe(node));
+        line.append(describe(node, drawn.getOrDefault(node, List.of())));
         if (shown < 1.0F) {
             line.append(" alpha=").append(Math.round(shown * 100) / 100.0F);
+        }
+        if (node.scaleX != 1.0F || node.scaleY != 1.0F) {
+            line.append(" scale=").append(w0.DrawPass.num(node.scaleX))
+                    .append(node.scaleY != node.scaleX ? "x" + w0.DrawPass.num(node.scaleY) : "");
+        }
+        if (node.rotationX != 0.0F || node.rotationY != 0.0F) {
+            line.append(" rotationX=").append(w0.DrawPass.num(node.rotationX)).append(" rotationY=").append(w0.DrawPass.num(node.rotationY));
+        }
+        if (node.translationX != 0.0F || node.translationY != 0.0F) {
+            line.append(" translation=").append(w0.DrawPass.num(node.translationX)).append(',').append(w0.DrawPass.num(node.translationY));
         }
         line.append(" [").append(node.x).append(',').append(node.y).append(' ').append(node.width).append('x').append(node.height).append(']');
         out.append(line).append('\n');
         for (LayoutNode child : node.children) {
-            print(child, depth + 1, shown, out);
+            print(child, depth + 1, shown, drawn, out);
         }
     }
 
-    private static String describe(LayoutNode node) {
+    private static String describe(LayoutNode node, List<String> drawn) {
         StringBuilder text = new StringBuilder();
         if (node.text != null) {
             text.append('"').append(node.text).append('"');
@@ -153,6 +164,9 @@ public class ComposeView extends View implements w0.Owner {
             if (part != null && !part.isEmpty()) {
                 text.append(text.length() > 0 ? " " : "").append(part);
             }
+        }
+        for (String part : drawn) {
+            text.append(text.length() > 0 ? " " : "").append(part);
         }
         return text.length() > 0 ? text.toString() : "Layout";
     }

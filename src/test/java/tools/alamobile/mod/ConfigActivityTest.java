@@ -57,6 +57,13 @@ public class ConfigActivityTest {
         return rest.substring(rest.indexOf("Switch("), rest.indexOf(")", rest.indexOf("Switch(")) + 1);
     }
 
+    /** What the slider below a row's title draws, from its printed line. */
+    static String sliderOf(ComposeView view, String title) {
+        String screen = view.print();
+        String rest = screen.substring(screen.indexOf("\"" + title + "\""));
+        return rest.substring(rest.indexOf("rect("), rest.indexOf(" [", rest.indexOf("rect(")));
+    }
+
     /** Taps at the end of a row, where its switch or slider is. */
     static void tapRowEnd(ComposeView view, String title, int fromRight) {
         view.relayout();
@@ -139,8 +146,8 @@ public class ConfigActivityTest {
         assertEquals("Switch(checked=false)", switchOf(view, "隐藏桌面图标"));
     }
 
-    /** Drags across a slider row from one x to another, past its ends where asked. */
-    static void drag(ComposeView view, String title, float fromX, float toX) {
+    /** Drags across a slider row from one x to another, past its ends where asked; held runs before the release. */
+    static void drag(ComposeView view, String title, float fromX, float toX, Runnable held) {
         view.relayout();
         LayoutNode row = view.findText(title).parent.parent.parent;
         float y = row.y + row.height - 14;
@@ -149,6 +156,7 @@ public class ConfigActivityTest {
         idle(16);
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, row.x + toX, y, 0));
         idle(16);
+        held.run();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, row.x + toX, y, 0));
         idle(16);
     }
@@ -159,10 +167,24 @@ public class ConfigActivityTest {
         view.tapText("功能");
         idle(1000);
         assertNotNull(line(view, "动画速度: 1.0x"));
-        drag(view, "动画速度: 1.0x", 100, 300);
-        assertNotNull(view.print(), line(view, "动画速度: 2.0x"));
-        drag(view, "动画速度: 2.0x", 200, -10);
+        // The track in its colour, the progress line from the start to the thumb, and the thumb.
+        String track = "rect(Color(0.9019608, 0.9019608, 0.9019608, 1.0, sRGB IEC61966-2.1), 288x28) ";
+        String progress = "line(Color(0.20392157, 0.50980395, 1.0, 1.0, sRGB IEC61966-2.1), 14,14 -> ";
+        assertEquals(track + progress + "100.667,14, width 28, round) circle(Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1), radius 10.08 at 100.667,14)",
+                sliderOf(view, "动画速度: 1.0x"));
+        assertTrue(sliderOf(view, "圆角大小: 16 dp"), sliderOf(view, "圆角大小: 16 dp").startsWith(track + progress + "144,14, width 28, round) circle("));
+        // While the drag lasts, the track's overlay shows at its alpha and the thumb is at the end.
+        drag(view, "动画速度: 1.0x", 100, 300, () -> {
+            idle(200);
+            String held = sliderOf(view, "动画速度: 2.0x");
+            assertTrue(held, held.startsWith(track + "rect(Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), alpha 0.044, 288x28) " + progress + "274,14"));
+            assertTrue(held, held.endsWith(" at 274,14)"));
+        });
+        idle(200);
+        assertTrue(sliderOf(view, "动画速度: 2.0x"), sliderOf(view, "动画速度: 2.0x").startsWith(track + progress + "274,14"));
+        drag(view, "动画速度: 2.0x", 200, -10, () -> { });
         assertNotNull(view.print(), line(view, "动画速度: 0.5x"));
+        assertTrue(sliderOf(view, "动画速度: 0.5x"), sliderOf(view, "动画速度: 0.5x").endsWith(" at 14,14)"));
         idle(400);
         assertEquals(0.5F, prefs().getFloat("d", 0), 0);
     }
