@@ -236,12 +236,14 @@ public final class LayoutNode implements u0.L_2 {
         return outer;
     }
 
-    /** The window bounds (left, top, width, height) of the coordinator that a modifier node stands in. */
+    /**
+     * The window bounds (left, top, width, height) of the coordinator that a modifier node stood in
+     * at the last layout; the node's own bounds for a node that was not laid out yet.
+     */
     public int[] boundsOf(X.l_2 node) {
-        outerCoordinator();
         for (X.l_2 top : nodes) {
-            if (holds(top, node)) {
-                Coordinator coordinator = coordinatorOf.get(top);
+            Coordinator coordinator = coordinatorOf.get(top);
+            if (coordinator != null && holds(top, node)) {
                 return new int[] {coordinator.left, coordinator.top, coordinator.d, coordinator.e};
             }
         }

@@ -1,5 +1,6 @@
 // Stand-in for the widget library's merged statics under the name the dropdown uses: l Text (the one
-// Text is n2.s_2.l), g the popup's surface, a box that holds the popup content.
+// Text is n2.s_2.l), g the popup's surface, a box that holds the popup content and takes the taps
+// that no entry takes (PointerLambda), so they do not reach what lies under the popup.
 package app.scaffold;
 
 import H.N_2;
@@ -17,7 +18,7 @@ public final class s_2 {
 
     public static void g(R.f_2 content, N_2 composer, int changed) {
         N_2 c = composer.X(1529483127);
-        s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), X.j_2.a, () -> content.f(c, 0));
+        s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), q0.u_2.a(X.j_2.a, B1.o_2.a, PointerLambda.INSTANCE), () -> content.f(c, 0));
         H.I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {

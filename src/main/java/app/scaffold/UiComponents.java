@@ -106,22 +106,29 @@ public abstract class UiComponents {
     }
 
     /**
-     * Popup content in a box whose layer scales (0.15..1) and fades by the providers around the
-     * transform origin (GraphicsLayerBlock); PopupContentFunction restarts this call.
+     * Popup content in a box that reports its size to onSize when it differs from size
+     * (SwitchModifierLambda kind 0), whose layer scales (0.15..1) and fades by the providers around
+     * the transform origin (GraphicsLayerBlock), and whose content is revealed by the scale from
+     * the side the position gives (DrawWithCacheBlock); PopupContentFunction restarts this call.
      */
-    public static final void renderPopupClipReveal(long transformOrigin, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long offset, X.m_2 modifier, R.f_2 content, H.N_2 composer, int changed) {
+    public static final void renderPopupClipReveal(long size, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long transformOrigin, X.m_2 modifier, R.f_2 content, H.N_2 composer, int changed) {
         composer.X(-1409622716);
-        X.m_2 layer = e0.x_2.l(modifier == null ? X.j_2.a : modifier, new GraphicsLayerBlock(scale, alpha, transformOrigin));
-        s.Layouts.emit(composer, s.l_2.d(X.a_2.d, false), layer, () -> content.f(composer, 0));
+        X.m_2 sized = u0.w_2.onGloballyPositioned(modifier == null ? X.j_2.a : modifier, new SwitchModifierLambda(size, onSize, 0));
+        X.m_2 layer = e0.x_2.l(sized, new GraphicsLayerBlock(scale, alpha, transformOrigin));
+        X.m_2 reveal = b0.f_2.b(layer, new DrawWithCacheBlock(position, scale, POPUP_CORNER_RADIUS, true));
+        s.Layouts.emit(composer, s.l_2.d(X.a_2.d, false), reveal, () -> content.f(composer, 0));
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PopupContentFunction(transformOrigin, onSize, scale, alpha, position, offset, modifier, content, changed);
+            scope.d = new PopupContentFunction(size, onSize, scale, alpha, position, transformOrigin, modifier, content, changed);
         }
     }
 
+    /** The corner radius, in dp, of the popup's reveal. */
+    private static final float POPUP_CORNER_RADIUS = 16.0f;
+
     /** renderPopupClipReveal, for callers holding the readable composer and content names. */
-    public static final void renderPopupClipReveal(long transformOrigin, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long offset, X.m_2 modifier, app.composable.ComposableContent content, app.runtime.Composer composer, int changed) {
-        renderPopupClipReveal(transformOrigin, onSize, scale, alpha, position, offset, modifier, (R.f_2) content, (H.N_2) composer, changed);
+    public static final void renderPopupClipReveal(long size, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long transformOrigin, X.m_2 modifier, app.composable.ComposableContent content, app.runtime.Composer composer, int changed) {
+        renderPopupClipReveal(size, onSize, scale, alpha, position, transformOrigin, modifier, (R.f_2) content, (H.N_2) composer, changed);
     }
 
     /**

@@ -70,11 +70,16 @@ public class ToggleControllerTest {
     }
 
     @Test
-    public void valuesIntoThePipelineReachAllThreeInOrder() {
+    public void gestureValuesIntoThePipelineReachAllThreeInOrder() {
         app.pipeline.PipelineOwner owner = new app.pipeline.PipelineOwner();
+        for (l.d_2 value : new l.d_2[] {track, thumb, border}) {
+            value.stopAt(1.0F);
+        }
         Job job = run((s, c) -> RunPipelineKt.runPipeline(owner, track, thumb, border, c));
+        // No back gesture runs yet: the shown values stay.
+        assertValues(1.0F);
         for (float value : new float[] {0.3F, 0.75F}) {
-            owner.getProgress().setFloatValue(value);
+            owner.getProgress().setValue(value);
             Snapshot.Companion.sendApplyNotifications();
             assertValues(value);
         }

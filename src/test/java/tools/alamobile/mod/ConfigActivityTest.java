@@ -72,6 +72,15 @@ public class ConfigActivityTest {
         idle(16);
     }
 
+    /** The screen, also written out with -Dscreen.print=true (README's start command). */
+    static String printed(ComposeView view) {
+        String screen = view.print();
+        if (Boolean.getBoolean("screen.print")) {
+            System.out.println(screen);
+        }
+        return screen;
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(h2.c_2.FILE, Context.MODE_PRIVATE);
     }
@@ -79,10 +88,7 @@ public class ConfigActivityTest {
     @Test
     public void startsOnTheHomeTab() {
         ComposeView view = start();
-        String screen = view.print();
-        if (Boolean.getBoolean("screen.print")) {
-            System.out.println(screen);
-        }
+        String screen = printed(view);
         for (String label : new String[] {"主页", "功能", "设置", "未激活", "设备信息", "版本名称", "1.0.0-Beta-1", "版本号", "100210",
                 "安卓版本", "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", "厂商", Build.MANUFACTURER,
                 "型号", Build.MODEL, "运行环境"}) {
@@ -166,6 +172,7 @@ public class ConfigActivityTest {
         ComposeView view = start();
         view.tapText("功能");
         idle(1000);
+        printed(view);
         assertNotNull(line(view, "动画速度: 1.0x"));
         // The track in its colour, the progress line from the start to the thumb, and the thumb.
         String track = "rect(Color(0.9019608, 0.9019608, 0.9019608, 1.0, sRGB IEC61966-2.1), 288x28) ";
