@@ -43,9 +43,10 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
      * Popup: on each change of show, toggleController animates the panel's three values (scale,
      * alpha, and with enableScrim the scrim's alpha) in and shows it, or out, hides it and runs
      * onDismissFinished. While visible, PanelContent (the content at its computed place, scrim,
-     * outside-tap and back dismissal) is an entry of the scaffold's popup layer, over the whole
-     * window, or composed in place where no scaffold holds a layer. A zero-size layout in place
-     * reports the anchor's bounds. ScaffoldContent restarts this call.
+     * outside-tap and back dismissal) is an entry of the popup layer of the scaffold around it
+     * (OverlayLocals.localLayerList), which the root scaffold's popup host shows over the whole
+     * window. A zero-size layout in place reports the anchor's bounds. ScaffoldContent restarts
+     * this call.
      */
     public static final void renderSliderContent(boolean show, ComposableContent anchor, Modifier modifier, TypedWrapper positionProvider, PopupAlignment alignment, boolean enableScrim, Function0 onDismissRequest, Function0 onDismissFinished, float minWidth, ComposableContent content, Composer composer, int changed) {
         H.N_2 c = (H.N_2) composer;
@@ -97,20 +98,11 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
         boolean shown = (Boolean) visible.getValue();
         List layer = (List) c.j(app.press.V_2.d);
         EffectsKt.DisposableEffect(layer, shown, effectScope -> {
-            if (layer != null && shown) {
+            if (shown) {
                 layer.add(entry);
             }
-            return () -> {
-                if (layer != null) {
-                    layer.remove(entry);
-                }
-            };
+            return () -> layer.remove(entry);
         }, c.real, 0);
-        composer.startReplaceGroup(-1502330122);
-        if (shown && layer == null) {
-            entry.f(c, 0);
-        }
-        composer.end(false);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ScaffoldContent(show, anchor, modifier, positionProvider, alignment, enableScrim, onDismissRequest, onDismissFinished, minWidth, content, changed, 0);
