@@ -72,13 +72,13 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
         s.l_2.a(u0.w_2.onGloballyPositioned(X.j_2.a, coordinates -> {
             u0.t_2 parent = ((u0.t_2) coordinates).parentLayoutCoordinates();
             long position = parent.positionInWindow();
-            int left = (int) Float.intBitsToFloat((int) (position >> 32));
-            int top = (int) Float.intBitsToFloat((int) position);
+            int left = (int) Q.d_2.C(position);
+            int top = (int) Q.d_2.z(position);
             anchorBounds.setValue(new PaddingValues(left, top, left + R0.i_2.x(parent.F()), top + R0.i_2.y(parent.F())));
             return B1.o_2.a;
         }), c, 0);
         long window = ((x0.m0_2) c.j(x0.c0_2.u)).a();
-        PaddingValues windowBounds = new PaddingValues(0, 0, (int) Float.intBitsToFloat((int) (window >> 32)), (int) Float.intBitsToFloat((int) window));
+        PaddingValues windowBounds = new PaddingValues(0, 0, (int) Q.d_2.C(window), (int) Q.d_2.z(window));
         float density = ((R0.c_2) c.j(x0.c0_2.h)).getDensity();
         int marginX = Math.round(POPUP_MARGIN_X * density);
         int marginY = Math.round(POPUP_MARGIN_Y * density);

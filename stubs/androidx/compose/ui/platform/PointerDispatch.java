@@ -48,7 +48,6 @@ final class PointerDispatch {
         }
         boolean pressed = type != q0.h_2.RELEASE;
         boolean previous = type != q0.h_2.PRESS;
-        List<q0.n_2> changes = new ArrayList<>();
         List<LayoutNode> targets = new ArrayList<>(path);
         // A change one node consumes is consumed for the nodes after it.
         boolean consumed = false;
@@ -62,7 +61,6 @@ final class PointerDispatch {
                     int[] bounds = node.boundsOf((X.l_2) pointerNode);
                     q0.n_2 change = new q0.n_2(0, event.getEventTime(), q0.n_2.offset(x - bounds[0], y - bounds[1]), pressed, previous);
                     change.consumed = consumed;
-                    changes.add(change);
                     pointerNode.Y(new q0.h_2(Collections.singletonList(change), type), pass, R0.i_2.pack(bounds[2], bounds[3]));
                     consumed = change.consumed;
                 }
