@@ -1,7 +1,7 @@
 // Stand-in for the widget library's basic components: l Text, e and d Card, k Switch, i the top
 // app bar's scroll behaviour, TopAppBar. Each composes for real: a layout node with its modifier
 // and policy; a text node holds its string; what a widget would draw shows in the printed screen
-// through a Described node; taps reach the card's onClick and toggle the switch (both clickable).
+// through a Described node; taps reach the card's onClick (clickable) and toggle the switch (toggleable).
 package n2;
 
 import H.I0_2;
@@ -100,9 +100,11 @@ public final class s_2 {
 
     /**
      * Switch(checked, onCheckedChange, modifier, colors, enabled). Defaults mask bits: 2 modifier,
-     * 3 colors, 4 enabled. A tap while enabled reports !checked through the library's checked-change
-     * handler (which also gives the on or off haptic); a drag moves the thumb through the library's
-     * drag handlers, and a release past the middle reports !checked. A moved thumb shows its offset.
+     * 3 colors, 4 enabled. With a callback it is toggleable (role Switch, its state, Disabled when not
+     * enabled): a tap while enabled reports !checked through the library's checked-change handler
+     * (which also gives the on or off haptic); without one it carries the same semantics. A drag moves
+     * the thumb through the library's drag handlers, and a release past the middle reports !checked.
+     * A moved thumb shows its offset.
      */
     public static void k(boolean checked, O1.c_2 onCheckedChange, X.m_2 modifier, app.scaffold.SwitchColors colors, boolean enabled,
             N_2 composer, int changed, int defaults) {
@@ -130,14 +132,17 @@ public final class s_2 {
             mod = mod.c(new Described("thumb=" + thumb.g()));
         }
         if (isEnabled && onCheckedChange != null) {
-            O1.c_2 toggle = (O1.c_2) handler;
             l0.a_2 feedback = (l0.a_2) haptics.getValue();
             mod = o.O_2.a(mod, o.O_2.b(new app.scaffold.ThumbDragHandler(checked, feedback, (H.u0_2) d[0], thumb, (H.l0_2) d[2],
                     (H.l0_2) d[3]), c), new app.scaffold.ResetStateSuspend((q.l_2) d[7], (H.l0_2) d[4], (H.l0_2) d[5], (H.l0_2) d[6],
                     (H.u0_2) d[0], null), new app.scaffold.SwipeDismissSuspend(checked, feedback, thumb, callback, (H.l0_2) d[2],
                     (H.l0_2) d[4], (q.l_2) d[7], (H.u0_2) d[0], null));
+        }
+        if (onCheckedChange != null) {
             // After the drag, which sees the press first: a drag takes the pointer from the tap.
-            mod = mod.c(new Clickable(null, null, () -> toggle.h(!checked)));
+            mod = mod.c(y.c_2.c(new D0.h_2(2), (app.scaffold.G0_2) handler, (q.l_2) d[7], checked, isEnabled));
+        } else {
+            mod = D0.m_2.a(mod, new app.scaffold.ToggleSemantics(checked, isEnabled));
         }
         s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), mod, null);
         I0_2 scope = c.r();

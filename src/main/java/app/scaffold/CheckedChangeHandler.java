@@ -4,7 +4,7 @@ package app.scaffold;
  * Checked-change callback. Kind 0 forwards the value and sends feedback type 21 for on, 22 for
  * off. Any other kind writes the state and notifies only when the value actually changed.
  */
-public final class CheckedChangeHandler implements O1.c_2 {
+public final class CheckedChangeHandler implements G0_2 {
     public final int kind;
     public final H.l0_2 first;
     public final H.l0_2 second;

@@ -152,6 +152,39 @@ public class ConfigActivityTest {
         assertEquals("Switch(checked=false)", switchOf(view, "隐藏桌面图标"));
     }
 
+    /** The semantics of the first node in a row that publishes a role: its switch. */
+    static D0.w_2 switchSemantics(LayoutNode node) {
+        D0.w_2 own = D0.w_2.of(node);
+        for (LayoutNode child : node.children) {
+            own = own.get(D0.s_2.Role) == null ? switchSemantics(child) : own;
+        }
+        return own;
+    }
+
+    static D0.w_2 switchSemantics(ComposeView view, String title) {
+        return switchSemantics(view.findText(title).parent.parent.parent);
+    }
+
+    @Test
+    public void aSwitchPublishesRoleSwitchItsStateAndDisabledWhileDimmed() {
+        prefs().edit().putBoolean("a", false).commit();
+        ComposeView view = start();
+        view.tapText("功能");
+        idle(1000);
+        D0.w_2 module = switchSemantics(view, "启用模块");
+        assertEquals(new D0.h_2(2), module.get(D0.s_2.Role));
+        assertEquals(F0.a_2.Off, module.get(D0.s_2.G));
+        assertFalse(module.properties.containsKey(D0.s_2.j));
+        D0.w_2 hide = switchSemantics(view, "隐藏桌面图标");
+        assertEquals(new D0.h_2(2), hide.get(D0.s_2.Role));
+        assertTrue(hide.properties.containsKey(D0.s_2.j));
+        tapRowEnd(view, "隐藏桌面图标", 20);
+        assertEquals(F0.a_2.Off, switchSemantics(view, "隐藏桌面图标").get(D0.s_2.G));
+        tapRowEnd(view, "启用模块", 20);
+        assertEquals(F0.a_2.On, switchSemantics(view, "启用模块").get(D0.s_2.G));
+        assertFalse(switchSemantics(view, "隐藏桌面图标").properties.containsKey(D0.s_2.j));
+    }
+
     /** Drags across a slider row from one x to another, past its ends where asked; held runs before the release. */
     static void drag(ComposeView view, String title, float fromX, float toX, Runnable held) {
         view.relayout();
