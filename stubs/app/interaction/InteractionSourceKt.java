@@ -1,6 +1,6 @@
-// Stand-in: the back-gesture handler composable under a readable name: while enabled, a back press
-// on the host calls onBack. This host delivers back presses only, no gestures, so the owner's
-// progress and onCancel are never reached.
+// Stand-in: the back-gesture handler composable under a readable name: while enabled, a back
+// gesture on the host writes its progress into the owner while it runs and clears it when it ends;
+// a cancelled gesture calls onCancel, a completed one (or a back press) onBack.
 package app.interaction;
 
 import androidx.compose.runtime.EffectsKt;
@@ -14,12 +14,30 @@ public final class InteractionSourceKt {
         H.N_2 c = (H.N_2) composer;
         composer.startReplaceGroup(-642000536);
         ComposeView host = (ComposeView) c.real.consume(ComposeView.LocalHost);
-        EffectsKt.DisposableEffect(host, enabled, onBack, scope -> {
+        EffectsKt.DisposableEffect(new Object[] {host, enabled, owner, onCancel, onBack}, scope -> {
             if (!enabled) {
                 return () -> { };
             }
-            host.backHandlers.add(onBack);
-            return () -> host.backHandlers.remove(onBack);
+            ComposeView.BackHandler handler = new ComposeView.BackHandler() {
+                @Override
+                public void progressed(float progress) {
+                    owner.getProgress().setValue(progress);
+                }
+
+                @Override
+                public void cancelled() {
+                    owner.getProgress().setValue(null);
+                    onCancel.a();
+                }
+
+                @Override
+                public void pressed() {
+                    owner.getProgress().setValue(null);
+                    onBack.a();
+                }
+            };
+            host.backHandlers.add(handler);
+            return () -> host.backHandlers.remove(handler);
         }, c.real, 0);
         composer.end(false);
     }

@@ -78,10 +78,11 @@ public class ToggleControllerTest {
         Job job = run((s, c) -> RunPipelineKt.runPipeline(owner, track, thumb, border, c));
         // No back gesture runs yet: the shown values stay.
         assertValues(1.0F);
+        // A running gesture's progress p sets all three to 1 - p.
         for (float value : new float[] {0.3F, 0.75F}) {
             owner.getProgress().setValue(value);
             Snapshot.Companion.sendApplyNotifications();
-            assertValues(value);
+            assertValues(1.0F - value);
         }
         assertTrue(job.isActive());
         job.cancel(null);

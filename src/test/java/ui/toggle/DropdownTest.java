@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.window.BackEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -180,6 +181,36 @@ public class DropdownTest {
         idle();
         assertNull(line(view, "Popup"));
         assertFalse(view.onBackPressed());
+        assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void aBackGestureShrinksAndFadesTheListACancelRestoresItAndACompletionClosesIt() {
+        ComposeView view = dropdown(true, false, false);
+        view.tapText("Theme");
+        idle();
+        view.onBackStarted(new BackEvent(0.0F, 400.0F, 0.0F, BackEvent.EDGE_LEFT));
+        idle();
+        String clip = line(view, "clip(");
+        float[] last = {value(clip, "scale"), value(clip, "alpha")};
+        assertTrue(clip, last[0] == 1.0F && last[1] == 1.0F);
+        for (float progress : new float[] {0.3F, 0.6F}) {
+            view.onBackProgressed(new BackEvent(0.0F, 400.0F, progress, BackEvent.EDGE_LEFT));
+            idle();
+            clip = line(view, "clip(");
+            assertTrue(clip, value(clip, "scale") < last[0] && value(clip, "alpha") < last[1]);
+            last = new float[] {value(clip, "scale"), value(clip, "alpha")};
+        }
+        view.onBackCancelled();
+        idle();
+        clip = line(view, "clip(");
+        assertTrue(clip, value(clip, "scale") == 1.0F && value(clip, "alpha") == 1.0F);
+        view.onBackStarted(new BackEvent(0.0F, 400.0F, 0.0F, BackEvent.EDGE_LEFT));
+        view.onBackProgressed(new BackEvent(0.0F, 400.0F, 0.5F, BackEvent.EDGE_LEFT));
+        idle();
+        assertTrue(view.onBackPressed());
+        idle();
+        assertNull(line(view, "Popup"));
         assertEquals(List.of(), ran);
     }
 

@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's ComposeView: the Android view that hosts a composition. It composes
 // for real through the Compose runtime, lays its layout nodes out in its own size, prints the
 // tree as text (one line a node, with what its draw code draws and its layer transform),
-// delivers taps to the nodes' pointer input and a back press to the last back handler that the
-// composition registered (LocalHost).
+// delivers taps to the nodes' pointer input and a back press or a back gesture's start, progress
+// and cancel to the last back handler that the composition registered (LocalHost).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.window.BackEvent;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
@@ -23,7 +24,7 @@ public class ComposeView extends View implements w0.Owner {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ComposeView> LocalHost =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The back handlers that the composition registered, the latest last. */
-    public final List<O1.a_2> backHandlers = new java.util.ArrayList<>();
+    public final List<BackHandler> backHandlers = new java.util.ArrayList<>();
     public final LayoutNode root = new LayoutNode();
     public final l0.b_2 haptics = new l0.b_2(this);
     private HostLoop loop;
@@ -183,15 +184,41 @@ public class ComposeView extends View implements w0.Owner {
         String describe();
     }
 
+    /** A back handler: a back gesture's progress (from 0 at its start) and cancel, and a back press, which completes a gesture. */
+    public interface BackHandler {
+        void progressed(float progress);
+
+        void cancelled();
+
+        void pressed();
+    }
+
     // Input.
 
-    /** A back press: the latest back handler takes it; false when there is none. */
+    /** A back press or a completed back gesture: the latest back handler takes it; false when there is none. */
     public boolean onBackPressed() {
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1).a();
+        backHandlers.get(backHandlers.size() - 1).pressed();
         return true;
+    }
+
+    /** A back gesture starts, as the platform gives it (OnBackAnimationCallback): the latest back handler takes it. */
+    public void onBackStarted(BackEvent event) {
+        onBackProgressed(event);
+    }
+
+    public void onBackProgressed(BackEvent event) {
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).progressed(event.getProgress());
+        }
+    }
+
+    public void onBackCancelled() {
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).cancelled();
+        }
     }
 
     /** The deepest placed node holding the text, or null. */
