@@ -1,13 +1,87 @@
-// Stand-in for the widget library's overscroll modifiers: d is Modifier.overScrollVertical(). The
-// rubber-band overscroll shows only while dragging past an end, which nothing in this host does,
-// so the modifier is kept as it is.
+// Stand-in for the widget library's overscroll modifiers: d is Modifier.overScrollVertical(). Its
+// node keeps the app's overscroll effect state (app.press.TiltEffectState), places the content
+// through app.press.TiltEffectNode and offers a nested scroll connection: a drag that the list
+// could not take stretches the content by the rubber-band curve (PressMotion.rubberBand, over the
+// state's height) of the drag gathered in targetY; a drag back takes the stretch back first; on
+// release a stretched content springs back to 0 (TiltEffectState.animate) through the state's
+// launcher. Flings (source 2) do not stretch.
 package y2;
+
+import app.press.TiltEffectState;
 
 public final class q_2 {
     private q_2() {
     }
 
     public static X.m_2 d(X.m_2 modifier) {
-        return modifier;
+        return modifier.c(new Element());
+    }
+
+    static final class Element extends w0.W_2 {
+        @Override
+        public X.l_2 d() {
+            return new Node();
+        }
+
+        @Override
+        public void e(X.l_2 node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element;
+        }
+
+        @Override
+        public int hashCode() {
+            return Element.class.hashCode();
+        }
+    }
+
+    static final class Node extends w0.i_2 implements p0.a_2 {
+        final TiltEffectState state = new TiltEffectState();
+
+        Node() {
+            B0(new p0.h_2(this, null));
+            B0(new app.press.TiltEffectNode(state));
+        }
+
+        /** Before the list scrolls: a drag (source 1) against the stretch takes it back, down to 0. */
+        @Override
+        public long V(int source, long available) {
+            float drag = R0.p_2.c(available);
+            if (source != 1 || drag * state.targetY >= 0) {
+                return 0L;
+            }
+            float taken = Math.abs(drag) < Math.abs(state.targetY) ? drag : -state.targetY;
+            stretch(state.targetY + taken);
+            return R0.p_2.pack(0.0F, taken);
+        }
+
+        /** What a drag leaves at an end stretches the content. */
+        @Override
+        public long onPostScroll(long consumed, long available, int source) {
+            float drag = R0.p_2.c(available);
+            if (source != 1 || drag == 0) {
+                return 0L;
+            }
+            stretch(state.targetY + drag);
+            return R0.p_2.pack(0.0F, drag);
+        }
+
+        private void stretch(float drag) {
+            state.targetY = drag;
+            state.setOffsetY(app.press.PressMotion.INSTANCE.rubberBand(drag, state.height));
+        }
+
+        /** A stretched content springs back from the velocity left after the fling. */
+        @Override
+        public Object j(long consumed, long available, F1.d_2 continuation) {
+            if (state.offsetY == 0 || state.launcher == null) {
+                return new R0.p_2(0L);
+            }
+            state.launcher.invoke((O1.Function2) (scope, spring) -> state.animate(available, null, (F1.d_2) spring));
+            return new R0.p_2(available);
+        }
     }
 }

@@ -1,16 +1,15 @@
 package app.press;
 
 /**
- * Passes animated values to the animator: kind 0 updates the top value, any other kind updates the
- * bottom value.
+ * Passes animated values to the effect state: kind 0 sets the X offset, any other kind the Y offset.
  */
 public final class FloatConsumer implements O1.c_2 {
     public final int kind;
-    public final FlingAnimator animator;
+    public final TiltEffectState animator;
 
-    public FloatConsumer(FlingAnimator flingAnimator, int kind) {
+    public FloatConsumer(TiltEffectState tiltEffectState, int kind) {
         this.kind = kind;
-        this.animator = flingAnimator;
+        this.animator = tiltEffectState;
     }
 
     @Override
@@ -19,10 +18,10 @@ public final class FloatConsumer implements O1.c_2 {
         float floatValue = (Float) value;
         switch (kind) {
             case 0:
-                this.animator.updateTop(floatValue);
+                this.animator.setOffsetX(floatValue);
                 return B1.o_2.a;
             default:
-                this.animator.updateBottom(floatValue);
+                this.animator.setOffsetY(floatValue);
                 return B1.o_2.a;
         }
     }

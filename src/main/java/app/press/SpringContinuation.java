@@ -1,17 +1,17 @@
 package app.press;
 
 /**
- * Continuation for FlingAnimator.animate; it keeps the start time across suspension.
+ * Continuation for TiltEffectState.animate; it keeps the velocity across suspension.
  */
 public final class SpringContinuation extends H1.c_2 {
-    public final FlingAnimator animator;
+    public final TiltEffectState animator;
     public Object result;
-    public long startTime;
+    public long velocity;
     public int label;
 
-    public SpringContinuation(FlingAnimator flingAnimator, H1.c_2 continuation) {
+    public SpringContinuation(TiltEffectState tiltEffectState, F1.d_2 continuation) {
         super(continuation);
-        this.animator = flingAnimator;
+        this.animator = tiltEffectState;
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.press;
 
 /**
  * State of a tilt effect: the content offset and its target, the window size in dp, and the
- * providers a TiltEffectNode installs while attached.
+ * providers a TiltEffectNode installs while attached. A new offset relayouts through the
+ * invalidator, and animate springs both offsets back to 0 after a fling.
  */
 public final class TiltEffectState {
     public float offsetX;
@@ -18,9 +19,44 @@ public final class TiltEffectState {
 
     public final void setOffsetX(float offsetX) {
         this.offsetX = offsetX;
+        if (invalidator != null) invalidator.invoke();
     }
 
     public final void setOffsetY(float offsetY) {
         this.offsetY = offsetY;
+        if (invalidator != null) invalidator.invoke();
+    }
+
+    /**
+     * Springs offsetX and then offsetY back to 0 (PressMotion.decayAnimate), each from its own speed
+     * in the packed velocity (x in the high 32 bits, y in the low); the velocity is kept in the
+     * continuation across the first suspension. The second argument is not read.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object animate(long velocity, Object unused, F1.d_2 continuation) {
+        SpringContinuation frame;
+        if (continuation instanceof SpringContinuation && (((SpringContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SpringContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SpringContinuation(this, continuation);
+        }
+        a.a_2.x(frame.result);
+        if (frame.label == 0) {
+            frame.velocity = velocity;
+            frame.label = 1;
+            if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetX, R0.p_2.b(velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 0),
+                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 0), frame) == G1.a_2.COROUTINE_SUSPENDED) {
+                return G1.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetY, R0.p_2.c(frame.velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 1),
+                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 1), frame) == G1.a_2.COROUTINE_SUSPENDED) {
+                return G1.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return B1.o_2.a;
     }
 }

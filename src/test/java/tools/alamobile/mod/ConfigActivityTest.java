@@ -220,6 +220,28 @@ public class ConfigActivityTest {
     }
 
     @Test
+    public void draggingTheHomeListPastAnEndStretchesItLessThanTheDragAndItSpringsBack() {
+        ComposeView view = start();
+        // 100 px down at the top, then up at the bottom.
+        for (float[] drag : new float[][] {{100, 200}, {300, 200}}) {
+            if (drag[1] < drag[0]) {
+                swipe(view, 300, 100, 99);
+            }
+            String before = view.print();
+            long time = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160, drag[0], 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 16, MotionEvent.ACTION_MOVE, 160, drag[1], 0));
+            idle(16);
+            String screen = printed(view);
+            float moved = Float.parseFloat(screen.replaceFirst("(?s).* translation=0,(\\S+) .*", "$1"));
+            assertTrue(screen, moved * (drag[1] - drag[0]) > 0 && Math.abs(moved) < 100);
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 32, MotionEvent.ACTION_UP, 160, drag[1], 0));
+            idle(1000);
+            assertEquals(before, printed(view));
+        }
+    }
+
+    @Test
     public void theActivationCardFollowsTheFlagFile() throws Exception {
         ComposeView view = start();
         assertNotNull(line(view, "未激活"));
