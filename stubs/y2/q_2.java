@@ -1,8 +1,9 @@
 // Stand-in for the widget library's overscroll modifiers: d is Modifier.overScrollVertical(). Its
 // node keeps the app's overscroll effect state (app.press.TiltEffectState), places the content
 // through app.press.TiltEffectNode and offers a nested scroll connection: a drag that the list
-// could not take stretches the content by the rubber-band curve (PressMotion.rubberBand, over the
-// state's height) of the drag gathered in targetY; a drag back takes the stretch back first; on
+// could not take stretches the content by the rubber-band curve, over the state's height, of the
+// drag gathered so far (PressMotion.rubberBand turns the stretch back into that drag, kept in
+// targetY); a drag back takes the stretch back first; on
 // release a stretched content springs back to 0 (TiltEffectState.animate) through the state's
 // launcher. Flings (source 2) do not stretch.
 package y2;
@@ -50,11 +51,12 @@ public final class q_2 {
         @Override
         public long V(int source, long available) {
             float drag = R0.p_2.c(available);
-            if (source != 1 || drag * state.targetY >= 0) {
+            float dragged = dragged();
+            if (source != 1 || drag * dragged >= 0) {
                 return 0L;
             }
-            float taken = Math.abs(drag) < Math.abs(state.targetY) ? drag : -state.targetY;
-            stretch(state.targetY + taken);
+            float taken = Math.abs(drag) < Math.abs(dragged) ? drag : -dragged;
+            stretch(dragged + taken);
             return R0.p_2.pack(0.0F, taken);
         }
 
@@ -65,13 +67,21 @@ public final class q_2 {
             if (source != 1 || drag == 0) {
                 return 0L;
             }
-            stretch(state.targetY + drag);
+            stretch(dragged() + drag);
             return R0.p_2.pack(0.0F, drag);
         }
 
+        /** The drag that gives the present stretch. */
+        private float dragged() {
+            return Math.signum(state.offsetY) * app.press.PressMotion.INSTANCE.rubberBand(state.offsetY, state.height);
+        }
+
+        /** The rubber-band curve: d (r - r^2 + r^3 / 3) with r = |drag| / d capped at 1, in the drag's direction. */
         private void stretch(float drag) {
+            float d = state.height;
+            double r = Math.min(1.0, Math.abs(drag) / d);
             state.targetY = drag;
-            state.setOffsetY(app.press.PressMotion.INSTANCE.rubberBand(drag, state.height));
+            state.setOffsetY((float) (Math.signum(drag) * d * (r - r * r + r * r * r / 3)));
         }
 
         /** A stretched content springs back from the velocity left after the fling. */

@@ -53,13 +53,22 @@ object PressMotion {
 
 	fun rubberBand(c: Float, d: Float): Float {
 		val absc = Math.abs(c)
-		// r is the drag as a share of the range d, capped at 1.
-		val rclamped = Math.max(0f, minOf(1f, absc / d)).toDouble()
-		// d * (r - r^2 + r^3 / 3) rises with slope 1 from 0 and flattens to d / 3 at r = 1.
+		// rclamped is always 1.0, so pow is 1 - 1 + 1/3 = 1/3 and l = |d| / 3.
+		val rclamped = Math.max(0f, minOf(1f, 1f)).toDouble()
 		val pow = rclamped - rclamped.pow(2.0) + rclamped.pow(3.0) / 3.0
 		val l = Math.abs((pow * d).toFloat())
-		// The result keeps the sign of c; zero input gives zero output.
-		return Math.signum(c) * l
+		// Zero input gives zero output.
+		if (absc <= 0f) return 0f
+		// lsoft is |c| capped at l; for d = 300, l = 100, and c = 50 gives lsoft = 50, rt = 150.
+		val lsoft = if (absc >= l) l else absc
+		val rt = d - 3.0 * lsoft
+		val da = (d).toDouble().pow(2.0 / 3.0)
+		val g = da * Math.signum(rt)
+		val absRt = Math.abs(rt)
+		val g2 = absRt.pow(1.0 / 3.0)
+		// With lsoft = l and d > 0, rt = 0 and the result is d, the upper limit; the sign of c is
+		// ignored.
+		return ((d).toDouble() - g2 * g).toFloat()
 	}
 
 	fun Modifier.scrollEndHaptic(): Modifier {

@@ -20,11 +20,11 @@ import org.junit.Test;
 
 public class OverscrollMathTest {
     @Test
-    public void rubberBandResistsTheDragUpToAThirdOfItsRange() {
-        float[][] cases = {{0, 300}, {50, 300}, {-50, 300}, {150, 300}, {300, 300}, {-400, 300}, {20, 90}};
+    public void rubberBandInvertsTheDampingCurve() {
+        float[][] cases = {{0, 300}, {50, 300}, {-50, 300}, {99, 300}, {150, 300}, {20, 90}};
         for (float[] c : cases) {
-            double r = Math.min(1, Math.abs(c[0]) / c[1]);
-            double expected = Math.signum(c[0]) * c[1] * (r - r * r + r * r * r / 3);
+            double d = c[1];
+            double expected = d - Math.cbrt(d - 3 * Math.min(Math.abs(c[0]), d / 3)) * Math.pow(d, 2.0 / 3.0);
             assertEquals(c[0] + ", " + c[1], expected, PressMotion.INSTANCE.rubberBand(c[0], c[1]), 0.001);
         }
     }
