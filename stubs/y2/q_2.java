@@ -2,10 +2,9 @@
 // node keeps the app's overscroll effect state (app.press.TiltEffectState), places the content
 // through app.press.TiltEffectNode and offers a nested scroll connection: a drag that the list
 // could not take stretches the content by the rubber-band curve, over the state's height, of the
-// drag gathered so far (PressMotion.rubberBand turns the stretch back into that drag, kept in
-// targetY); a drag back takes the stretch back first; on
-// release a stretched content springs back to 0 (TiltEffectState.animate) through the state's
-// launcher. Flings (source 2) do not stretch.
+// drag gathered so far (PressMotion.rubberBand turns the stretch back into that drag); a drag back
+// takes the stretch back first; on release a stretched content springs back to 0
+// (TiltEffectState.animate) through the state's launcher. Flings (source 2) do not stretch.
 package y2;
 
 import app.press.TiltEffectState;
@@ -80,7 +79,6 @@ public final class q_2 {
         private void stretch(float drag) {
             float d = state.height;
             double r = Math.min(1.0, Math.abs(drag) / d);
-            state.targetY = drag;
             state.setOffsetY((float) (Math.signum(drag) * d * (r - r * r + r * r * r / 3)));
         }
 
