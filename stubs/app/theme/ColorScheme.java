@@ -15,7 +15,7 @@ public abstract class ColorScheme {
         return ((x2.b_2) this).h();
     }
 
-    public long onPrimaryColor() {
+    public long onSurfaceColor() {
         return ((x2.b_2) this).b();
     }
 }

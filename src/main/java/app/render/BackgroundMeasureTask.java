@@ -82,10 +82,13 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw e;
             }
 
-            // Apply first, then dispose; check() throws if the apply conflicted with other
-            // changes.
-            t.apply().check();
-            t.dispose();
+            // Apply first, then dispose even when check() throws because the apply conflicted
+            // with other changes.
+            try {
+                t.apply().check();
+            } finally {
+                t.dispose();
+            }
         } finally {
             // Always paired with beginSection, even when measurement throws.
             Trace.endSection();

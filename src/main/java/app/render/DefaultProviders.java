@@ -179,12 +179,11 @@ public final class DefaultProviders implements Provider {
 
                     bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(alphaBytes2));
 
-                    // CLAMP on both axes repeats the edge pixels instead of tiling the texture
-                    // past its bounds.
+                    // REPEAT on both axes tiles the texture past its bounds.
                     BitmapShader bitmapRuntimeShader = new BitmapShader(
                             Palette.wrap(new BitmapWrapper(bitmap)),
-                            Shader.TileMode.CLAMP,
-                            Shader.TileMode.CLAMP);
+                            Shader.TileMode.REPEAT,
+                            Shader.TileMode.REPEAT);
 
                     // only on Android 13 (API 33) and newer
                     if (Build.VERSION.SDK_INT >= 33) {

@@ -204,7 +204,7 @@ public abstract class LayoutDefaults {
                     composer);
             float elevation = DesignTokens.elevation;
             Shape shape = Shapes.defaultShape;
-            long contentColor = ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).onPrimaryColor();
+            long contentColor = ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).onSurfaceColor();
             float elevationDp = DesignTokens.elevation;
             // The elevation is converted to pixels with the current density, so it follows density
             // changes.

@@ -128,7 +128,7 @@ public abstract class SelectableChipKt {
             } else {
                 composer.startGroup(-1731480565);
                 composer.endGroup(false);
-                checkTint = colors.disabledContainer;
+                checkTint = colors.selectedIcon;
             }
             if (!enabled) {
                 composer.startGroup(-1731477329);

@@ -92,6 +92,11 @@ public class ToggleControllerTest {
     public void joinAllFlowsReturnsOnceAllThreeReachOne() {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, c) -> JoinAllFlowsKt.joinAllFlows(s, track, thumb, border, c));
+        // 200 ms after the first frame the track's short tween is done; the thumb's spring is not.
+        clock.sendFrame(time += 16_000_000L);
+        clock.sendFrame(time += 200_000_000L);
+        assertEquals(1.0F, track.getValue(), 0.0F);
+        assertTrue(thumb.getValue() != 1.0F);
         assertFalse(job.isCompleted());
         assertTrue(run((s, c) -> job.join(c)).isCompleted());
         assertValues(1.0F);

@@ -1,7 +1,6 @@
 package app.scaffold;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -18,7 +17,8 @@ public class SelectableChipTest {
     public void tapReportsRowIndexAndCheckShowsOnSelectedRowOnly() {
         List<Object> reported = new ArrayList<>();
         O1.c_2 onSelectedIndexChange = reported::add;
-        ChipColors colors = new ChipColors(e0.s_2.c, e0.x_2.c(0xFF808080L), e0.s_2.b, e0.s_2.b, e0.s_2.b, e0.s_2.b, e0.s_2.b);
+        long selectedIcon = e0.x_2.c(0xFF3482FFL);
+        ChipColors colors = new ChipColors(e0.s_2.c, e0.x_2.c(0xFF808080L), e0.s_2.b, e0.s_2.b, e0.s_2.b, selectedIcon, e0.s_2.b);
         Ui ui = new Ui((c, changed) -> {
             s.Layouts.emit((H.N_2) c, s.q_2.a(s.h_2.c, X.a_2.o, (H.N_2) c, 0), X.j_2.a, () -> {
                 SelectableChipKt.SelectableChip(new ChipState("Light"), 0, false, 0, colors, true, false, false, onSelectedIndexChange, (runtime.Composer) c, 0);
@@ -30,7 +30,7 @@ public class SelectableChipTest {
         List<String> checks = screen.lines().filter(line -> line.contains("Image(Check)")).collect(Collectors.toList());
         assertEquals(screen, 2, checks.size());
         assertTrue(screen, checks.get(0).contains("tint Color.Unspecified"));
-        assertFalse(screen, checks.get(1).contains("Unspecified"));
+        assertTrue(screen, checks.get(1).contains("tint " + e0.s_2.i(selectedIcon)));
         // Each row fills its size with its container colour: plain, then selected.
         List<String> rows = screen.lines().filter(line -> line.contains("rect(")).collect(Collectors.toList());
         assertEquals(screen, 2, rows.size());
