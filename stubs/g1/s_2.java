@@ -74,7 +74,7 @@ public final class s_2 {
         }
         O1.e_2 onItemClick = (O1.e_2) remembered;
         x2.b_2 scheme = (x2.b_2) c.j(x2.c_2.a);
-        app.scaffold.ChipColors colors = new app.scaffold.ChipColors(scheme.g(), scheme.h(), scheme.f(), scheme.f(), scheme.b(), scheme.f(),
+        app.scaffold.ChipColors colors = new app.scaffold.ChipColors(scheme.g(), scheme.h(), scheme.f(), scheme.b(), scheme.f(),
                 scheme.b());
         O1.e_2 entries = (next, ignored) -> {
             int count = 0;

@@ -4,10 +4,9 @@ package app.scaffold;
  * Colors of a selectable chip: container, label and icon for the selected and unselected states.
  */
 public final class ChipColors {
-    public ChipColors(long selectedContainer, long unselectedContainer, long disabledContainer, long selectedLabel, long unselectedLabel, long selectedIcon, long unselectedIcon) {
+    public ChipColors(long selectedContainer, long unselectedContainer, long selectedLabel, long unselectedLabel, long selectedIcon, long unselectedIcon) {
         this.selectedContainer = selectedContainer;
         this.unselectedContainer = unselectedContainer;
-        this.disabledContainer = disabledContainer;
         this.selectedLabel = selectedLabel;
         this.unselectedLabel = unselectedLabel;
         this.selectedIcon = selectedIcon;
@@ -16,7 +15,6 @@ public final class ChipColors {
 
     public final long selectedContainer;
     public final long unselectedContainer;
-    public final long disabledContainer;
     public final long selectedLabel;
     public final long unselectedLabel;
     public final long selectedIcon;

@@ -18,7 +18,7 @@ public class SelectableChipTest {
         List<Object> reported = new ArrayList<>();
         O1.c_2 onSelectedIndexChange = reported::add;
         long selectedIcon = e0.x_2.c(0xFF3482FFL);
-        ChipColors colors = new ChipColors(e0.s_2.c, e0.x_2.c(0xFF808080L), e0.s_2.b, e0.s_2.b, e0.s_2.b, selectedIcon, e0.s_2.b);
+        ChipColors colors = new ChipColors(e0.s_2.c, e0.x_2.c(0xFF808080L), e0.s_2.b, e0.s_2.b, selectedIcon, e0.s_2.b);
         Ui ui = new Ui((c, changed) -> {
             s.Layouts.emit((H.N_2) c, s.q_2.a(s.h_2.c, X.a_2.o, (H.N_2) c, 0), X.j_2.a, () -> {
                 SelectableChipKt.SelectableChip(new ChipState("Light"), 0, false, 0, colors, true, false, false, onSelectedIndexChange, (runtime.Composer) c, 0);
