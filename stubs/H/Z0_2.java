@@ -20,7 +20,7 @@ public final class Z0_2 extends a1_2 {
                 }
                 add(element);
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

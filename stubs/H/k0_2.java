@@ -12,7 +12,7 @@ public final class k0_2 extends a1_2 {
     public O1.c_2 h(Object key) {
         return element -> {
             c.add(new h0_2(element, key));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

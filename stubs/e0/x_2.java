@@ -52,7 +52,7 @@ public final class x_2 {
             layer.shadowElevation = elevation;
             layer.shape = shape;
             layer.clip = clip;
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -49,7 +49,7 @@ public final class s_2 {
             restart.d = (next, ignored) -> {
                 c(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, (H.N_2) next,
                         H.u_2.y(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -92,7 +92,7 @@ public final class s_2 {
                     position++;
                 }
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.slider.SliderSections.renderSliderContent(show, null, X.j_2.a,
                 positionProvider == null ? DROPDOWN_POSITION : (app.internal.TypedWrapper) positionProvider, app.scaffold.PopupAlignment.End,

@@ -129,7 +129,7 @@ public final class e_2 {
         H.l0_2 haptics = H.u_2.v(c.j(x0.c0_2.l), c);
         O1.c_2 setExpanded = value -> {
             expanded.setValue(value);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.m_2 row = modifier.c(new n2.Clickable(null, null, new ui.toggle.ToggleAction(enabled, setExpanded, expanded, holdDown, haptics)));
         row = insideMargin != null ? s.L_2.i(row, insideMargin) : row;

@@ -26,7 +26,7 @@ public final class h_2 {
         Value value = (Value) remembered;
         H.l0_2 currentSpec = H.u_2.v(spec == null ? e_2.m(1.0F, 1500.0F, 0.01F, 3) : spec, c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(target, (scope, continuation) -> value.animatable.getValue() == target
-                ? B1.o_2.a
+                ? kotlin.Unit.INSTANCE
                 : value.animatable.animateTo(target, (l_2) currentSpec.getValue(), value.animatable.getVelocity(),
                         (kotlin.coroutines.Continuation) continuation), c.real, 0);
         return value;

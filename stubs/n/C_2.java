@@ -112,7 +112,7 @@ public class C_2 extends w0.i_2 implements w0.t0_2, w0.x0_2 {
             D0.u_2.a(receiver, role.a);
         }
         if (!enabled) {
-            receiver.a(D0.s_2.j, B1.o_2.a);
+            receiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);
         }
         E0(receiver);
     }

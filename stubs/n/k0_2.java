@@ -18,6 +18,6 @@ public final class k0_2 implements O1.c_2 {
         if (b == 1) {
             D0.u_2.a(semantics, 5);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

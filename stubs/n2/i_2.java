@@ -14,6 +14,6 @@ public final class i_2 implements O1.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class s_2 {
     /** Sets the string a text node shows. */
     static final w0.d_2 SET_TEXT = (node, value) -> {
         ((w0.LayoutNode) node).text = (String) value;
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private s_2() {
@@ -42,7 +42,7 @@ public final class s_2 {
             scope.d = (next, ignored) -> {
                 l(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                         minLines, style, (N_2) next, H.u_2.y(changed | 1), H.u_2.y(changed1), defaults);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -57,7 +57,7 @@ public final class s_2 {
             scope.d = (next, ignored) -> {
                 e(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, (N_2) next,
                         H.u_2.y(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -70,7 +70,7 @@ public final class s_2 {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 d(modifier, content, (N_2) next);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -149,7 +149,7 @@ public final class s_2 {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 k(checked, onCheckedChange, modifier, colors, enabled, (N_2) next, H.u_2.y(changed | 1), defaults);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -180,7 +180,7 @@ public final class s_2 {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 TopAppBar(title, modifier, scrollBehavior, (N_2) next, H.u_2.y(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -3,5 +3,5 @@
 package u0;
 
 public interface Z_2 extends O1.c_2 {
-    Z_2 f = layer -> B1.o_2.a;
+    Z_2 f = layer -> kotlin.Unit.INSTANCE;
 }

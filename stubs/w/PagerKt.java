@@ -37,7 +37,7 @@ public final class PagerKt {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 HorizontalPager(state, modifier, userScrollEnabled, pageContent, (N_2) next, H.u_2.y(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -28,6 +28,6 @@ public class m_2 implements O1.c_2 {
                 placeable.b0(0L, 0.0F, new app.dispatch2.DispatchLambda(25, node)::invoke);
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

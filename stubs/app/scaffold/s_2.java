@@ -18,12 +18,12 @@ public final class s_2 {
 
     public static void g(R.f_2 content, N_2 composer, int changed) {
         N_2 c = composer.X(1529483127);
-        s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), q0.u_2.a(X.j_2.a, B1.o_2.a, PointerLambda.INSTANCE), () -> content.f(c, 0));
+        s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), q0.u_2.a(X.j_2.a, kotlin.Unit.INSTANCE, PointerLambda.INSTANCE), () -> content.f(c, 0));
         H.I0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 g(content, (N_2) next, H.u_2.y(changed | 1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

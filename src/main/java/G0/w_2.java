@@ -15,7 +15,7 @@ public final class w_2 implements O1.c_2 {
         switch (this.kind) {
             case 14:
                 ((u.g_2) scope).item(null, null, app.debug.DebugScreens.lambdaCache0);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No LazyColumn content of kind " + this.kind);
         }

@@ -22,13 +22,13 @@ public final class g0_2 implements O1.c_2 {
             long size = ((R0.k_2) input).a;
             ((v0_2) this.first).h((int) (size >> 32));
             ((v0_2) this.second).h((int) size);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.X_2 scope = (u0.X_2) input;
         u0.Y_2 badge = (u0.Y_2) this.first;
         u0.Y_2 anchor = (u0.Y_2) this.second;
         u0.X_2.o(scope, anchor, 0, 0);
         u0.X_2.o(scope, badge, anchor.d - badge.d, 0);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class o_2 implements O1.e_2, O1.f_2 {
         N_2 composer = (N_2) composerArg;
         if (this.kind == 9) {
             app.debug.ScreenKt.DebugScreen((O1.a_2) this.target, composer, u_2.y(this.changed | 1));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -37,7 +37,7 @@ public final class o_2 implements O1.e_2, O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class o_2 implements O1.e_2, O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

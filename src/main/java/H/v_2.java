@@ -25,6 +25,6 @@ public final class v_2 implements O1.e_2 {
         } else {
             app.scaffold.NavigationBarItems.layoutItemBox((X.m_2) this.first, (R.f_2) this.second, composer, flags);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

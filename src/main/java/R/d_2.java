@@ -31,6 +31,6 @@ public final class d_2 implements O1.e_2 {
             app.scaffold.NavigationBarLayout.layoutBadgeAndAnchor((f_2) this.first, (X.m_2) this.second, (f_2) this.third,
                     composer, flags);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

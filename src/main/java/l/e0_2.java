@@ -15,6 +15,6 @@ public final class e0_2 implements O1.c_2 {
     public final Object h(Object input) {
         D0.w_2 receiver = (D0.w_2) input;
         receiver.a(this.kind == 12 ? D0.s_2.IsTraversalGroup : D0.s_2.SelectableGroup, Boolean.TRUE);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package y;
 
 import app.scaffold.G0_2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function0;
 
@@ -22,6 +22,6 @@ public final class f_2 implements Function0 {
     public final Object invoke() {
         // For example, if value is false, this calls h(true).
         this.d.h(Boolean.valueOf(!this.e));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

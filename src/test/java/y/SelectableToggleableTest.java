@@ -26,7 +26,7 @@ public class SelectableToggleableTest {
         view.setContent((O1.e_2) (composer, changed) -> {
             H.N_2 c = (H.N_2) composer;
             s.Layouts.emit(c, s.l_2.d(X.a_2.d, false), (X.m_2) modifier.h(c), null);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         return view;
@@ -54,7 +54,7 @@ public class SelectableToggleableTest {
             return c_2.a(s.h0_2.c(X.j_2.a, 40.0F), (Boolean) selected.getValue(), null, null, new D0.h_2(4),
                     (O1.a_2) () -> {
                         taps.setValue(count + 1);
-                        return B1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         });
         LayoutNode node = box(view);
@@ -81,7 +81,7 @@ public class SelectableToggleableTest {
         app.scaffold.G0_2 onValueChange = value -> {
             reported.add(value);
             on.setValue(value);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = compose(c -> s.h0_2.c(X.j_2.a, 40.0F).c(
                 c_2.c(new D0.h_2(2), onValueChange, null, (Boolean) on.getValue(), true)));

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.wrap.FloatWrapper;
 

@@ -68,7 +68,7 @@ import app.pipeline.PipelineOwner;
 
 import app.internal.TypedWrapper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.materialize.Layout;
 

@@ -16,7 +16,7 @@ import app.ui.Modifier;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point that re-renders the slider content with the captured arguments. Every

@@ -31,6 +31,6 @@ public final class ActivationCardContent implements O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CardComposer implements O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

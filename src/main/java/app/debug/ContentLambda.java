@@ -82,7 +82,7 @@ public final class ContentLambda implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class ContentLambda implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -163,7 +163,7 @@ public final class ContentLambda implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -176,7 +176,7 @@ public final class ContentLambda implements O1.f_2 {
                     if (!composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -192,7 +192,7 @@ public final class ContentLambda implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -201,7 +201,7 @@ public final class ContentLambda implements O1.f_2 {
                     int intValue = (Integer) thirdArg;
                     P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
-                    B1.o_2 unit = B1.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {
                         z_2 fillModifier = h0_2.c;
                         // The pointer input handler is remembered once so the modifier keeps the
@@ -224,7 +224,7 @@ public final class ContentLambda implements O1.f_2 {
                     int intValue = (Integer) thirdArg;
                     P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
-                    B1.o_2 unit = B1.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {
                         z_2 fillModifier = h0_2.c;
                         Object handler = composer.L();
@@ -248,7 +248,7 @@ public final class ContentLambda implements O1.f_2 {
                     int intValue = (Integer) thirdArg;
                     P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
-                    B1.o_2 unit = B1.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {
                         z_2 fillModifier = h0_2.c;
                         Object handler = composer.L();

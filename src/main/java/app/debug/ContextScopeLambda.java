@@ -28,7 +28,7 @@ public final class ContextScopeLambda implements O1.f_2, O1.c_2 {
             list.item(row, null, new R.f_2(-72635521 + row, false,
                     new ContextScopeLambda(this.prefsState, this.actionScope, this.context, row)));
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ContextScopeLambda implements O1.f_2, O1.c_2 {
         int intValue = (Integer) thirdArg;
         if (!composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             composer.R();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrefsState prefs = this.prefsState;
         boolean moduleEnabled = (Boolean) prefs.moduleEnabled.getValue();
@@ -75,6 +75,6 @@ public final class ContextScopeLambda implements O1.f_2, O1.c_2 {
                         new app.render.DefaultProviders(19), composer, 0);
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

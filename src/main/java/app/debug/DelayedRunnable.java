@@ -41,7 +41,7 @@ public final class DelayedRunnable implements ActionScope {
                     // The new task is stored before posting so the next call can cancel it.
                     ref.d = task;
                     handler.postDelayed(task, 300L);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class DelayedRunnable implements ActionScope {
                     l.d_2 firstAnim = (l.d_2) this.view;
                     q2.o_2 task = new q2.o_2(firstAnim, secondAnim, thirdAnim, null);
                     X1.x_2.o((X1.v_2) this.owner, null, task, 3);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class ListContent implements O1.f_2, O1.c_2 {
         for (int row = 2; row <= 5; row++) {
             list.item(row, null, new R.f_2(1938204 + row, false, new ListContent(this.prefsState, this.actionScope, row)));
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ListContent implements O1.f_2, O1.c_2 {
         int intValue = (Integer) thirdArg;
         if (!composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             composer.R();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrefsState prefs = this.prefsState;
         switch (this.kind) {
@@ -60,6 +60,6 @@ public final class ListContent implements O1.f_2, O1.c_2 {
                         new SettingUpdate(prefs.logEnabled, this.actionScope), composer, 0);
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LogToggleLambda implements O1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         DebugScreens.LogToggleItem(this.statusIcon, this.isExpanded, this.onExpandChange, (N_2) composerArg,
                 H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

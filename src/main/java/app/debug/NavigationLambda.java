@@ -27,6 +27,6 @@ public final class NavigationLambda implements O1.e_2 {
         } else {
             DebugScreens.MainScaffold(this.uiState, this.actionScope, composer, flags);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

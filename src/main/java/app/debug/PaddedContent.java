@@ -38,7 +38,7 @@ public final class PaddedContent implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class PaddedContent implements O1.f_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

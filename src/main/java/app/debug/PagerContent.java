@@ -28,6 +28,6 @@ public final class PagerContent implements O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

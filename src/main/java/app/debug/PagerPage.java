@@ -58,6 +58,6 @@ public final class PagerPage implements O1.g_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

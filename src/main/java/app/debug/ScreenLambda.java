@@ -53,7 +53,7 @@ public final class ScreenLambda implements O1.e_2 {
                     } else {
                         composer.R();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class ScreenLambda implements O1.e_2 {
                     int flags = H.u_2.y(55);
                     DebugScreens.InfoItem((String) this.first, (String) this.second, (k0.e_2) this.third,
                             (O1.a_2) this.view, composer, flags);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements O1.e_2 {
                     if ((Boolean) ((l0_2) this.third).getValue()) {
                         ((O1.a_2) ((l0_2) this.view).getValue()).a();
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class ScrollToPageTask extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScrollToPageTask) i((F1.d_2) continuation, scope)).l(B1.o_2.a);
+        return ((ScrollToPageTask) i((F1.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ScrollToPageTask extends H1.i_2 implements O1.e_2 {
         } else {
             a.a_2.x(result);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

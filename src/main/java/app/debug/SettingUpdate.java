@@ -18,6 +18,6 @@ public final class SettingUpdate implements O1.c_2 {
     public final Object h(Object value) {
         this.setting.setValue(value);
         this.save.a();
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StatusPageContent implements O1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         DebugScreens.SliderItem(this.title, this.message, this.currentValue, this.onValueChange, this.valueRange,
                 this.valueFormatter, this.statusIcon, (N_2) composerArg, H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

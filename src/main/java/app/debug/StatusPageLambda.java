@@ -31,6 +31,6 @@ public final class StatusPageLambda implements O1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         DebugScreens.DualToggleItem(this.title, this.message, this.statusIcon, this.isExpanded, this.onExpandChange,
                 this.enabled, (N_2) composerArg, H.u_2.y(this.changed | 1), this.defaults);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public final class ValueSetter implements O1.a_2 {
                         ScrollToPageTask task = new ScrollToPageTask(controller, index, null);
                         controller.scrollJob = X1.x_2.o(controller.scope, null, task, 3);
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((O1.c_2) ((l0_2) this.target).getValue()).h(this.value);
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ValueSetter implements O1.a_2 {
                     if (callback != null) {
                         callback.h(this.value);
                     }
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Globals;
 import graphics.Color;
 import graphics.SolidBrush;

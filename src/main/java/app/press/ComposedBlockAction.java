@@ -5,7 +5,7 @@ import H.l0_2;
 
 import O1.Function2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import k.A_2;
 import k.z_2;
@@ -44,6 +44,6 @@ public final class ComposedBlockAction implements Function2 {
         l0_2 mutableState = this.sliderStateHolder;
         // Passes the composer that was handed in, so the callee joins the current composition.
         stateSyncContent.render(mutableState, this.interactions, this.gestureState, this.isPressed, this.isHovered, this.isFocused, this.content, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class FloatConsumer implements O1.c_2 {
         switch (kind) {
             case 0:
                 this.animator.setOffsetX(floatValue);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.animator.setOffsetY(floatValue);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                     rippleNode.dragged = false;
                 } else {
                     // Other events change no state and start no animation.
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 boolean isPressed = rippleNode.pressed;
                 app.mapping.I_2 spec;
@@ -56,7 +56,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                 } else if (wasHovered != rippleNode.hovered) {
                     spec = rippleNode.hovered ? SpringSpecs.slowSpring : SpringSpecs.gentleSpring;
                 } else if (wasFocused == rippleNode.focused) {
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     spec = rippleNode.focused ? SpringSpecs.slowSpring : SpringSpecs.gentleSpring;
                 }
@@ -94,7 +94,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                     }
                     rippleNode.resetJob = X1.x_2.o(rippleNode.p0(), null, new ReleaseSpringAnimator(rippleNode, alpha, spec), 3);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.k_2 event = (q.k_2) value;
@@ -108,12 +108,12 @@ public final class InteractionStateHandler implements a2.f_2 {
                 } else if (event instanceof DragInteraction.End) {
                     sinkFeedbackNode.dragged = false;
                 } else {
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Pressed or dragged sinks the content; otherwise it returns to full scale.
                 float targetScale = (sinkFeedbackNode.pressed || sinkFeedbackNode.dragged) ? sinkFeedbackNode.sinkAmount : 1.0f;
                 X1.x_2.o(sinkFeedbackNode.p0(), null, new ScaleSpringStep(sinkFeedbackNode, targetScale), 3);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.k_2 event = (q.k_2) value;
@@ -127,7 +127,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                 } else if (event instanceof DragInteraction.End) {
                     tiltFeedbackNode.isTracking = false;
                 } else {
-                    return B1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Both tilt axes animate together, toward tracking or back to rest.
                 if (tiltFeedbackNode.isPressed || tiltFeedbackNode.isTracking) {
@@ -137,7 +137,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                     X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltX(tiltFeedbackNode), 3);
                     X1.x_2.o(tiltFeedbackNode.p0(), null, new ResetTiltY(tiltFeedbackNode), 3);
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

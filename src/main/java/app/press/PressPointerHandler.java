@@ -18,6 +18,6 @@ public final class PressPointerHandler implements PointerInputEventHandler {
         if (result == G1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
         // No disabled property is set while the node is enabled.
         if (!this.enabled) {
             T1.c_2[] properties = D0.u_2.a;
-            semanticsPropertyReceiver.a(D0.s_2.j, B1.o_2.a);
+            semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);
         }
     }
 

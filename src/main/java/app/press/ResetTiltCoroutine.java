@@ -1,6 +1,6 @@
 package app.press;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function2;
 
@@ -22,7 +22,7 @@ public final class ResetTiltCoroutine extends H1.i_2 implements Function2 {
         X1.v_2 scope = (X1.v_2) obj;
         // A new instance is created for each call, so the coroutine state is not shared.
         ResetTiltCoroutine resetTiltCoroutine = (ResetTiltCoroutine) i((F1.d_2) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         resetTiltCoroutine.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ResetTiltCoroutine extends H1.i_2 implements Function2 {
         if (pendingInteractions.isEmpty() && activeInteractions.isEmpty()) {
             TiltScale.value = 1.0f;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

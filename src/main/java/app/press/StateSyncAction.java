@@ -2,7 +2,7 @@ package app.press;
 
 import H.l0_2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function2;
 import O1.Function0;
@@ -60,6 +60,6 @@ public final class StateSyncAction implements Function0 {
         Intrinsics.e(function2, "<set-?>");
         // The builder is written last, after all of the state it may read.
         sliderStateHolder.contentBuilder.setValue(function2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import P1.Intrinsics;
 import O1.Function1;
 import O1.Function2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches a block on the node's scope; any other kind places the layer at the rounded
@@ -36,7 +36,7 @@ public final class TiltContentAction implements Function1 {
                 layer.u((float) Math.rint(tiltEffectNode.effectState.offsetY));
                 // Clipping is switched on for this layer.
                 layer.f(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.press;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function0;
 
@@ -33,7 +33,7 @@ public final class TiltEffectAction implements Function0 {
             default:
                 // Requests a new layout for the owning node.
                 w0.j_2.u(this.effectNode).U(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

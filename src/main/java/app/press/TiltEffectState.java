@@ -57,6 +57,6 @@ public final class TiltEffectState {
                 return G1.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.press;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import O1.Function0;
 
@@ -36,6 +36,6 @@ public final class TiltResetAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -2,7 +2,7 @@ package app.render;
 
 import core.DefaultCallException;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.StringDecoder;
 

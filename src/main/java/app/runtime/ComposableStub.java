@@ -3,7 +3,7 @@ package app.runtime;
 import app.composable.ComposableContent;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that composes the captured content; kind and the dismiss action are kept as the

@@ -15,6 +15,6 @@ public final class AlphaLambda implements O1.c_2 {
     @Override
     public final Object h(Object input) {
         ((e0.E) input).c(((Number) this.alpha.getValue()).floatValue());
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BadgedItemUpdate implements O1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         NavigationBarItems.layoutBadgedItem(this.modifier, this.background, this.showBadge, this.showLabel, this.labelBehavior, this.content, (H.N_2) obj, H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CheckedChangeHandler implements G0_2 {
                     feedbackType = 21;
                 }
                 ((l0.b_2) focusManager).a(feedbackType);
-                B1.o_2 unit = B1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 boolean newValue = checked.booleanValue();
@@ -46,7 +46,7 @@ public final class CheckedChangeHandler implements G0_2 {
                         listener.h(checked);
                     }
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ColorSetter implements O1.c_2 {
     public final Object h(Object input) {
         g0.d_2 drawScope = (g0.d_2) input;
         g0.d_2.z(0.0f, 126, ((graphics.Color) this.color.getValue()).packed, 0L, drawScope);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ComposeCallFunction implements O1.e_2 {
         // The low bit is forced on in the first flag word so the callee sees this as a forced
         // recomposition, while the second word passes through unchanged.
         SliderSections.renderText(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.lineHeight, this.textAlignment, this.textDirection, this.maxLines, this.softWrap, this.minLines, this.overflow, this.textStyleSpans, composer, H.u_2.y(this.density | 1), H.u_2.y(this.fontWeightIndex), this.hyphens);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

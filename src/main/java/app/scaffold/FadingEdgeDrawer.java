@@ -36,7 +36,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
         // Progress is clamped to 0..1; at zero nothing is drawn, not even the content.
         float progress = Q.d_2.n(((Number) this.radiusProvider.a()).floatValue(), 0.0f, 1.0f);
         if (progress <= 0.0f) {
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.b_2 drawScope = contentScope.d;
         // The low 32 bits of the packed size hold the height as float bits, the high 32 bits the
@@ -44,7 +44,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
         float fullHeight = Float.intBitsToFloat((int) (drawScope.U() & 0xffffffffL));
         float visibleHeight = fullHeight * progress;
         if (visibleHeight <= 0.0f) {
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Offset places the visible strip: zero keeps it at the top, the inverted case pins it to
         // the bottom, otherwise it is centred. For example height 100 and progress 0.4 gives 60
@@ -154,7 +154,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
             } finally {
                 ((app.internal.TypedWrapper) drawScope.e.a).translate(-0.0f, -offsetY);
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.q0_2 drawContext = drawScope.e;
         long savedSize = drawContext.m();
@@ -162,7 +162,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
         try {
             ((H.q0_2) ((app.internal.TypedWrapper) drawContext.a).payload).d().h(clipPath);
             contentScope.a();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             drawContext.d().a();
             drawContext.w(savedSize);

@@ -27,6 +27,6 @@ public final class GraphicsLayerBlock implements O1.c_2 {
         // Origin is fixed at construction, so scaling grows from the same point for the whole
         // animation.
         layer.q(this.transformOrigin);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

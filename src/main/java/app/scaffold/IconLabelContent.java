@@ -25,6 +25,6 @@ public final class IconLabelContent implements O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IconLambda implements O1.f_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

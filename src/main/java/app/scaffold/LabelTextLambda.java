@@ -3,7 +3,7 @@ package app.scaffold;
 import app.font.FontWeight;
 import app.functions.Function3;
 import app.jvm.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.state.BoxScope;
 import app.text.TextStyle;

@@ -25,11 +25,11 @@ public final class MultiModeBlock implements O1.c_2 {
                 e0.E layer = (e0.E) obj;
                 P1.i_2.e(layer, "$this$graphicsLayer");
                 layer.c(((Number) this.valueProvider.a()).floatValue());
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other modes just read the value, registering the read without applying it.
                 this.valueProvider.a();
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

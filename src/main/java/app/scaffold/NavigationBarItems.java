@@ -122,7 +122,7 @@ public abstract class NavigationBarItems {
                     $composer.g0(alignmentLambda);
                 }
                 X.m_2 mod3 = u0.w_2.j(fillElement, (O1.f_2) alignmentLambda);
-                B1.o_2 unit = B1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object block = $composer.L();
                 // The pointer handler is created once and reused, which keeps the pointer input
                 // stable.

@@ -27,6 +27,6 @@ public final class NavigationItemUpdate implements O1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         NavigationBarItems.layoutNavigationItem(this.rowScope, this.selected, this.onClick, this.icon, this.label, this.modifier, this.showLabel, (H.N_2) obj, H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

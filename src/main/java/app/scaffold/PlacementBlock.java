@@ -33,7 +33,7 @@ public final class PlacementBlock implements O1.c_2 {
                     // overlap.
                     y += placeable.e;
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.X_2 layoutScope2 = (u0.X_2) obj;
                 int size2 = this.items.size();
@@ -73,7 +73,7 @@ public final class PlacementBlock implements O1.c_2 {
                         }
                     }
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class PopupCallFunction implements O1.e_2 {
         // The first flag word has its low bit forced on so the callee recomposes; the second word
         // passes through unchanged.
         SliderSections.renderAppBarContent(this.text, this.fontSize, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontStyle, this.modifier, this.textColor, this.width, this.height, this.padding, this.textStyle, this.textAlignment, this.tag, this.enabled, this.content, composer, H.u_2.y(this.maxLines | 1), H.u_2.y(this.minLines));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PopupContentFunction implements O1.e_2 {
         // The constant is the fixed change mask this call site passes; the captured changed
         // argument is ignored.
         SliderSections.renderPopupClipReveal(this.duration, this.scaleProvider, this.alphaProvider, this.offsetProvider, this.shape, this.shadowElevation, this.border, this.clipBorder, composer, H.u_2.y(12582961));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

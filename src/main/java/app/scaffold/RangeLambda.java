@@ -59,6 +59,6 @@ public final class RangeLambda implements O1.c_2 {
             ((O1.c_2) this.onValueChange.getValue()).h(clamped);
             return Boolean.TRUE;
         }));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

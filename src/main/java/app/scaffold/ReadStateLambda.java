@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.functions.Function1;
 import app.geometry.OffsetValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.unit.SizeValue;
 

@@ -26,7 +26,7 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
 
     @Override
     public final Object e(Object scope, Object offset, Object continuation) {
-        return new ResetStateSuspend(this.lock, visibleState, expandedState, pressedState, this.offsetState, (F1.d_2) continuation).l(B1.o_2.a);
+        return new ResetStateSuspend(this.lock, visibleState, expandedState, pressedState, this.offsetState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
         pressedState.setValue(false);
         // Offset restarts at zero so each drag measures from its own start point.
         this.offsetState.h(0.0f);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

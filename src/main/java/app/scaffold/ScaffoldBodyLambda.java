@@ -41,6 +41,6 @@ public final class ScaffoldBodyLambda implements O1.e_2 {
         // Bit 0 is forced on in the changed flags so the restarted call re-reads its parameters
         // instead of skipping.
         LayoutDefaults.renderSlider(this.modifier, this.topBarSlot, this.fabSlot, this.bottomSlot, this.fabPosition, this.snackbarSlot, this.drawerSlot, this.contentSlot, this.bottomBarSlot, this.containerColor, this.insets, this.layoutSlot, (H.N_2) obj, H.u_2.y(this.flags | 1), this.flagsExtra);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ScaffoldContentLambda implements O1.e_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

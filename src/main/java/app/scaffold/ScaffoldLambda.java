@@ -5,7 +5,7 @@ import app.focus.FocusRequester;
 import app.focus.FocusableKt;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.mapping.MappingFunction;
 import app.node.ComposeUiNode;

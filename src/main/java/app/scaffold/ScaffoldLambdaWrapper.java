@@ -51,7 +51,7 @@ public final class ScaffoldLambdaWrapper implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float floatValue = ((Float) obj).floatValue();
@@ -65,7 +65,7 @@ public final class ScaffoldLambdaWrapper implements O1.e_2 {
                 o.e1 innerLogic = ((o.b1_2) this.contentSlot).a;
                 float consumedDelta = scrollLogic.d(scrollLogic.g(innerLogic.c(innerLogic.k, deltaOffset, 1)));
                 consumed.d += consumedDelta;
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.N_2 composer = (H.N_2) obj;
@@ -73,7 +73,7 @@ public final class ScaffoldLambdaWrapper implements O1.e_2 {
                 // The fixed value is passed as changed flags through the usual bit-0 forcing.
                 int changed = H.u_2.y(385);
                 h0.e_2.d((x2.b_2) this.stateHolder, (x2.h_2) this.slotHolder, (R.f_2) this.contentSlot, composer, changed);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,13 +47,13 @@ public final class ScaffoldPartLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.N_2 composer = (H.N_2) obj;
                 // Forces bit 0 in the changed flags so the restarted call does not skip.
                 LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, H.u_2.y(1));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

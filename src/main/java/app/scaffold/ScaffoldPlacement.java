@@ -100,6 +100,6 @@ public final class ScaffoldPlacement implements O1.c_2 {
             u0.X_2.j(placementScope, this.fabPlaceable, fab.left, fabTop);
         }
         u0.X_2.j(placementScope, this.popupPlaceable, 0, 0);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScaffoldSetup implements O1.e_2 {
         // Changed flags are a fixed value with bit 0 forced, not computed from the arguments.
         int changed = H.u_2.y(818085895);
         UiComponents.renderAnimatedSlot(this.modifier, this.elevation, this.padding, this.colors, this.shape, this.enabled, this.onClick, this.content, composer, changed);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScaleTranslateBlock implements O1.c_2 {
                 layer.u(((Number) this.translationProvider.d()).floatValue());
                 break;
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

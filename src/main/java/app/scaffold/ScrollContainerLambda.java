@@ -76,6 +76,6 @@ public final class ScrollContainerLambda implements O1.e_2 {
         } else {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SliderDragLambda implements O1.c_2 {
         }
         state.dragging = atEnd;
         state.fraction = value;
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private boolean passesKeyPoint(float from, float to) {

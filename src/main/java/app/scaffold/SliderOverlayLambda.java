@@ -27,6 +27,6 @@ public final class SliderOverlayLambda implements O1.e_2 {
         // Forces the lowest flag bit so the recomposition is treated as forced.
         int additionalFlags = H.u_2.y(changedFlags | 1);
         IconKt.VectorIcon(colors, label, modifier, value, composer, additionalFlags, index);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

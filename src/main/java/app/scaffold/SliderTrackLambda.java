@@ -25,6 +25,6 @@ public final class SliderTrackLambda implements O1.e_2 {
         // Sets the lowest bit so the restarted call is not skipped.
         int additionalFlags = H.u_2.y(changedFlags | 1);
         IconKt.PainterIcon(trackColors, label, modifier, value, composer, additionalFlags);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SliderTrackUpdateLambda implements O1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SliderKt.SliderTrack(this.trackColor, this.progressColor, this.thumbColor, this.tickColor, this.selectedTickColor, this.progressProvider, this.valueRange, this.isDragging, this.tickFractions, this.scaleProvider, this.isRtl, this.modifier, (H.N_2) obj, H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SliderUpdateLambda implements O1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Bit 0 is forced so the restarted call keeps the captured arguments.
         SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.valueRange, this.thumbSize, this.colors, this.tickStyle, this.step, (H.N_2) obj, H.u_2.y(this.changed | 1));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,25 +23,25 @@ public final class StateCallbackInvoker implements O1.a_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O1.a_2 callback = (O1.a_2) this.stateHolder.getValue();
                 if (callback != null) {
                     callback.a();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O1.a_2 callback = (O1.a_2) this.stateHolder.getValue();
                 if (callback != null) {
                     callback.a();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return new u.g_2((O1.c_2) this.stateHolder.getValue());
             default:

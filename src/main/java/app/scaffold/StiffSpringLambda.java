@@ -20,6 +20,6 @@ public final class StiffSpringLambda implements O1.f_2 {
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

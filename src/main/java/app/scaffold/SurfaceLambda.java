@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.compose.ComposableContent;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.Modifier;

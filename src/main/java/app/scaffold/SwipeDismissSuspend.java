@@ -36,7 +36,7 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
     @Override
     public final Object e(Object scope, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
-        return new SwipeDismissSuspend(this.enabled, this.haptics, this.offsetState, this.thresholdState, this.dismissedState, this.windowState, this.popupController, this.dragState, (F1.d_2) continuation).l(B1.o_2.a);
+        return new SwipeDismissSuspend(this.enabled, this.haptics, this.offsetState, this.thresholdState, this.dismissedState, this.windowState, this.popupController, this.dragState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
         // Both offsets are zeroed last so the checks above still read the final drag values.
         this.offsetState.h(0.0f);
         this.dragState.h(0.0f);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

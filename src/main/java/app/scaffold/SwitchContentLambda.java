@@ -32,7 +32,7 @@ public final class SwitchContentLambda implements O1.e_2 {
             case 0: {
                 changed.getClass();
                 UiComponents.renderPlaceholder(this.content, composer, H.u_2.y(7));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Content runs only when bit 1 is set or the low two bits are not 2; otherwise the
@@ -42,7 +42,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -72,7 +72,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -99,7 +99,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -126,7 +126,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -153,7 +153,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -180,7 +180,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -207,7 +207,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -247,12 +247,12 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 changed.getClass();
                 v.o_2.c(this.content, composer, H.u_2.y(7));
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
@@ -260,7 +260,7 @@ public final class SwitchContentLambda implements O1.e_2 {
                 } else {
                     composer.R();
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class SwitchLambda implements O1.e_2 {
         ((Integer) second).getClass();
         // Setting bit 1 of changed forces the restarted call to recompose rather than skip.
         UiComponents.renderExpandingButton(this.enabled, this.onCheckedChange, this.modifier, this.colors, this.checked, composer, H.u_2.y(this.changed | 1), this.defaultsChanged);
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

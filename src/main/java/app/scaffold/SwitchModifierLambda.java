@@ -35,18 +35,18 @@ public final class SwitchModifierLambda implements O1.c_2 {
                 if (!R0.k_2.a(this.packedValue, size)) {
                     ((O1.c_2) this.source).h(new R0.k_2(size));
                 }
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.d_2 drawScope = (g0.d_2) input;
                 P1.i_2.e(drawScope, "$this$drawBehind");
                 g0.d_2.z(0.0f, 126, this.packedValue, 0L, drawScope);
                 g0.d_2.z(((Number) ((H.j1_2) this.source).getValue()).floatValue(), 118, e0.s_2.b, 0L, drawScope);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.X_2 layoutScope = (u0.X_2) input;
                 P1.i_2.e(layoutScope, "$this$layout");
                 u0.X_2.l(layoutScope, (u0.Y_2) this.source, this.packedValue);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.LayoutBoundsSource;
 import app.layout.LayoutScope;
 

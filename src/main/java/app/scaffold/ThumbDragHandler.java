@@ -77,6 +77,6 @@ public final class ThumbDragHandler implements O1.c_2 {
         } else {
             settledState.setValue(Boolean.FALSE);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.focus.ThemeParams;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.interaction.MutableInteractionSource;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.state.SliderState;

@@ -25,8 +25,8 @@ public final class ToggleSemantics implements O1.c_2 {
         T1.c_2 stateProperty = D0.u_2.a[26];
         semanticsPropertyReceiver.a(D0.s_2.G, toggleableState);
         if (!this.enabled) {
-            semanticsPropertyReceiver.a(D0.s_2.j, B1.o_2.a);
+            semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TrackDrawLambda implements O1.c_2 {
         }
         float thumbRadius = radius * 0.72f * ((Number) this.scaleProvider.a()).floatValue();
         drawScope.drawCircle(this.thumbColor, thumbRadius, pack(thumbCenter, radius));
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {

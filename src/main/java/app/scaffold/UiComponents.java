@@ -5,7 +5,7 @@ package app.scaffold;
  * scaffold are empty but the popup host, which shows the popups of the scaffold's popup list.
  */
 public abstract class UiComponents {
-    private static final O1.e_2 emptyContent = (composer, changed) -> B1.o_2.a;
+    private static final O1.e_2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final R.f_2 defaultTopBar = new R.f_2(-1, false, emptyContent);
     public static final R.f_2 defaultBottomBar = new R.f_2(-2, false, emptyContent);
     public static final R.f_2 defaultFloatingToolbar = new R.f_2(-3, false, emptyContent);
@@ -19,7 +19,7 @@ public abstract class UiComponents {
             ((R.f_2) popup).f(c, 0);
             c.real.endMovableGroup();
         }
-        return B1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /**
@@ -74,7 +74,7 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 renderDefaultBox(modifier, thickness, (H.N_2) next, H.u_2.y(changed | 1), defaults);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -158,7 +158,7 @@ public abstract class UiComponents {
         R.f_2 center = new R.f_2(-1927011399, true, (O1.e_2) (next, ignored) -> {
             H.N_2 n = (H.N_2) next;
             s.Layouts.emit(n, s.q_2.a(s.h_2.c, X.a_2.o, n, 0), X.j_2.a, () -> labels.invoke(s.p_2.a, n, 0));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         renderTextFieldLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
         H.I0_2 scope = c.r();

@@ -75,7 +75,7 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
             int left = (int) Q.d_2.C(position);
             int top = (int) Q.d_2.z(position);
             anchorBounds.setValue(new PaddingValues(left, top, left + R0.i_2.x(parent.F()), top + R0.i_2.y(parent.F())));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }), c, 0);
         long window = ((x0.m0_2) c.j(x0.c0_2.u)).a();
         PaddingValues windowBounds = new PaddingValues(0, 0, (int) Q.d_2.C(window), (int) Q.d_2.z(window));

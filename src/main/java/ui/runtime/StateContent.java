@@ -1,6 +1,6 @@
 package ui.runtime;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import H.N_2;
 import H.u_2;
@@ -70,6 +70,6 @@ public final class StateContent implements e_2 {
                 composerImpl,
                 identityHashCode
         );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import H.N_2;
 import H.u_2;
@@ -76,6 +76,6 @@ public final class ExpandIconContent implements e_2 {
         // A fixed value is passed; the incoming int is ignored.
         int compositeKeyHash = u_2.y(100860289);
         h0.e_2.g(items, size, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled,expanded, checked, onExpand, composer, compositeKeyHash);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import H.N_2;
 import H.u_2;
@@ -77,6 +77,6 @@ public final class ExpandableContentHost implements e_2 {
         int changedMask = u_2.y(this.changedMask);
         // Both converted masks go as the last two arguments, in this order.
         h0.e_2.h(chips, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled, expanded, checked, composer, compositeKeyHash, changedMask);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import H.N_2;
 import H.g_2;
@@ -223,6 +223,6 @@ public final class ExpandableIconContent implements f_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import B1.o_2;
+import kotlin.Unit;
 
 import H.j1_2;
 import H.l0_2;
@@ -48,6 +48,6 @@ public final class ToggleAction implements a_2 {
                 ((l0.b_2) ((l0.a_2) this.focusManager.getValue())).a(6);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class IconsTest {
                     DebugScreens.lambdaCache19)) {
                 icon.f(c, 0);
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return view.print();
     }

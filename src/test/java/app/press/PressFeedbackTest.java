@@ -52,7 +52,7 @@ public class PressFeedbackTest {
         view.setContent((O1.e_2) (composer, changed) -> {
             s.Layouts.emit((H.N_2) composer, s.l_2.d(X.a_2.d, false), parent,
                     () -> s.l_2.a(SIZE.c(modifier.get()), (H.N_2) composer, 0));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle(100);
         return view.root.children.get(0).children.get(0);
@@ -165,7 +165,7 @@ public class PressFeedbackTest {
                 s.l_2.a(attached.getValue() ? element : X.j_2.a, H.N_2.of(c), 0);
                 return Unit.INSTANCE;
             }, ((H.N_2) composer).real, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle(100);
         LayoutNode node = view.root.children.get(0);

@@ -25,7 +25,7 @@ public class DefaultProvidersTest {
         Object[] value = new Object[1];
         new ComposeView(RuntimeEnvironment.getApplication()).setContent((O1.e_2) (c, changed) -> {
             value[0] = ((H.N_2) c).j(local);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return value[0];
     }

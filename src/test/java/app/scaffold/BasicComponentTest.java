@@ -18,12 +18,12 @@ public class BasicComponentTest {
         AtomicInteger clicks = new AtomicInteger();
         app.functions.Function0 onClick = () -> {
             clicks.incrementAndGet();
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui ui = new Ui((c, changed) -> {
             UiComponents.renderTextField(null, "Title", null, "Summary", null, Ui.slot("Start", 30, 20), Ui.slot("End", 40, 20),
                     null, onClick, null, true, false, null, (app.runtime.Composer) c, 0, 0, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         LayoutNode start = ui.node("Start");
         LayoutNode title = ui.node("Title");

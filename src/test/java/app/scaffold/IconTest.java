@@ -19,7 +19,7 @@ public class IconTest {
                 IconKt.VectorIcon(unsized, null, null, e0.s_2.b, (H.N_2) c, 0, 4);
                 IconKt.VectorIcon(sized, "sized", X.j_2.a, e0.s_2.g, (H.N_2) c, 0, 0);
             });
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = ui.view.print();
         assertTrue(screen, screen.contains("Icon(Unsized, tint Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)) [0,0 24x24]"));

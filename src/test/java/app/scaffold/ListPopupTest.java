@@ -16,7 +16,7 @@ public class ListPopupTest {
                     n2.s_2.l(item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H.N_2) c, 0, 0, 0x3FFFE);
                 }
             });
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return ui.node(items[0]).parent.width;
     }

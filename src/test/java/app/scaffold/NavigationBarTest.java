@@ -32,11 +32,11 @@ public class NavigationBarTest {
                 NavigationBarItems.layoutNavigationItem((s.f0_2) scope, label.equals("A"), () -> clicked.add(label),
                         app.debug.PlaceholderIcons.diamond, label, X.j_2.a, true, (H.N_2) c, 0);
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Ui ui = new Ui((c, changed) -> {
             NavigationBarItems.layoutBadgedItem(X.j_2.a, 0L, false, true, (LabelBehavior) mode.getValue(), items, (H.N_2) c, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ui.view.tapText("B");
         Ui.idle(100);

@@ -26,13 +26,13 @@ public class ScaffoldTest {
             String text = p.a(R0.l_2.Ltr) + "/" + p.d() + "/" + p.b(R0.l_2.Ltr) + "/" + p.c();
             seen.add(text);
             Ui.box(c, text, 10, 10);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Ui ui = new Ui((c, changed) -> {
             LayoutDefaults.renderSlider(X.j_2.a, Ui.slot("top", 100, 50), Ui.slot("bottom", 100, 60), Ui.slot("fab", 56, 56),
                     (Integer) fabPosition.getValue(), Ui.slot("toolbar", 80, 30), 5, Ui.slot("snack", 200, 40), Ui.slot("popup", 5, 5),
                     0L, s.n0_2.fixed(10, 20, 30, 40), content, (H.N_2) c, 0, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(1.0F, ui.view.density(), 0.0F);
         at(ui.node("top"), 0, 0);

@@ -24,7 +24,7 @@ public class SelectableChipTest {
                 SelectableChipKt.SelectableChip(new ChipState("Light"), 0, false, 0, colors, true, false, false, onSelectedIndexChange, (runtime.Composer) c, 0);
                 SelectableChipKt.SelectableChip(new ChipState("Dark"), 1, true, 1, colors, true, false, false, onSelectedIndexChange, (runtime.Composer) c, 0);
             });
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = ui.view.print();
         List<String> checks = screen.lines().filter(line -> line.contains("Image(Check)")).collect(Collectors.toList());

@@ -22,9 +22,9 @@ public class SliderTest {
             SliderKt.Slider((Float) value.getValue(), v -> {
                 values.add((Float) v);
                 value.setValue(v);
-                return B1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, s.h0_2.d(X.j_2.a, 228, 28), true, new S1.a_2(0, 10), 28, null, null, 0, (H.N_2) c, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ui.drag(left + 64, 14, 300, 6);
         for (float v : values) {
@@ -47,8 +47,8 @@ public class SliderTest {
     @Test
     public void aRangeWhoseStartIsNotBelowItsEndThrows() {
         assertThrows(IllegalArgumentException.class, () -> new Ui((c, changed) -> {
-            SliderKt.Slider(1, v -> B1.o_2.a, X.j_2.a, true, new S1.a_2(1, 1), 28, null, null, 0, (H.N_2) c, 0);
-            return B1.o_2.a;
+            SliderKt.Slider(1, v -> kotlin.Unit.INSTANCE, X.j_2.a, true, new S1.a_2(1, 1), 28, null, null, 0, (H.N_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -19,7 +19,7 @@ public class SwitchTest {
         List<Object> reported = new ArrayList<>();
         Ui ui = new Ui((c, changed) -> {
             UiComponents.renderExpandingButton(false, v -> reported.add(v), X.j_2.a, null, true, (H.N_2) c, 0, 8);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ui.view.tap(24, 14);
         Ui.idle(100);

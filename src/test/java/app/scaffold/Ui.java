@@ -23,7 +23,7 @@ final class Ui {
         view.layout(0, 0, 400, 800);
         view.setContent((c, changed) -> {
             s.Layouts.emit((H.N_2) c, s.l_2.d(X.a_2.d, false), X.j_2.a, () -> body.f(c, 0));
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle(100);
     }
@@ -45,7 +45,7 @@ final class Ui {
     static R.f_2 slot(String text, float w, float h) {
         return new R.f_2(text.hashCode(), true, (O1.e_2) (c, changed) -> {
             box(c, text, w, h);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

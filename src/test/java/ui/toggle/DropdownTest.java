@@ -44,7 +44,7 @@ public class DropdownTest {
         BasicComponentColors colors = new BasicComponentColors(e0.s_2.b, e0.s_2.b);
         O1.e_2 row = (c, changed) -> {
             h0.e_2.h(group, X.j_2.a, colors, "Theme", colors, null, null, null, enabled, true, dim, (H.N_2) c, 0, 0);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.layout(0, 0, 400, 800);
@@ -59,9 +59,9 @@ public class DropdownTest {
                             n2.s_2.l("Under", s.h0_2.d(X.j_2.a, 400, 600).c(new n2.Clickable(null, null, () -> ran.add("Under"))), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, (H.N_2) content, 0, 0, 0x3FFFC);
                         });
-                        return B1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0, atBottom ? 2043 : 2047);
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         return view;

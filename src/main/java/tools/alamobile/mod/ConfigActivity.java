@@ -26,7 +26,7 @@ public class ConfigActivity extends Activity {
             } else {
                 c.R();
             }
-            return B1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
     }
