@@ -3,7 +3,7 @@
 package D0;
 
 public final class u_2 {
-    public static final T1.c_2[] a = new T1.c_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private u_2() {
     }

@@ -9,7 +9,7 @@ import kotlin.math.abs
 import kotlin.math.min
 
 class DecayFrameLambda(
-    val lastTime: P1.q_2,
+    val lastTime: kotlin.jvm.internal.Ref.LongRef,
     val state: SpringState,
     val onPositionChange: (Float) -> Unit,
     val kind: Int,

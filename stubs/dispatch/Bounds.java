@@ -1,8 +1,8 @@
-// Stand-in: the Kotlin runtime's empty map under a readable name (C1.v_2.d), as alignment lines.
+// Stand-in: the Kotlin runtime's empty map under a readable name (kotlin.collections.MapsKt.emptyMap()), as alignment lines.
 package dispatch;
 
 public final class Bounds {
-    public static final java.util.Map EMPTY = C1.v_2.d;
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
     private Bounds() {
     }

@@ -4,7 +4,7 @@ import D0.h_2;
 
 import O1.Function0;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.r0_2;
 
@@ -77,7 +77,7 @@ final class a_2 extends W_2 {
                     a_2 other = (a_2) obj;
                     // onClick is compared by reference, so a new lambda each time makes the
                     // elements unequal and forces an update.
-                    if (this.a == other.a && Intrinsics.a(this.b, other.b) && Intrinsics.a(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && this.g == other.g) {
+                    if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && this.g == other.g) {
                         return true;
                     }
                 }

@@ -25,9 +25,9 @@ public final class d_2 extends C_2 {
     @Override
     public final void E0(w_2 receiver) {
         boolean selected = this.Q;
-        T1.c_2[] properties = u_2.a;
+        kotlin.reflect.KProperty[] properties = u_2.a;
         v_2 key = s_2.F;
-        T1.c_2 property = u_2.a[23];
+        kotlin.reflect.KProperty property = u_2.a[23];
         // Writes the selected flag under the key taken from s_2.F.
         receiver.a(key, selected);
     }

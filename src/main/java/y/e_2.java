@@ -2,7 +2,7 @@ package y;
 
 import D0.h_2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scaffold.G0_2;
 
@@ -65,7 +65,7 @@ final class e_2 extends W_2 {
                 if (e_2.class == otherClass) {
                     e_2 other = (e_2) obj;
                     // onValueChange is compared by reference.
-                    if (this.a == other.a && Intrinsics.a(this.b, other.b) && this.c == other.c && this.d.equals(other.d) && this.e == other.e) {
+                    if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d.equals(other.d) && this.e == other.e) {
                         return true;
                     }
                 }

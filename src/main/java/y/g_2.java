@@ -44,20 +44,20 @@ public final class g_2 extends C_2 implements ui.effect.ToggleIndicationNode {
     public final void E0(w_2 receiver) {
         // A boolean maps only to On or Off, never to any third state.
         F0.a_2 toggleableState = this.Q ? F0.a_2.On : F0.a_2.Off;
-        T1.c_2[] properties = u_2.a;
+        kotlin.reflect.KProperty[] properties = u_2.a;
         v_2 stateKey = s_2.G;
-        T1.c_2[] propertyArray = u_2.a;
-        T1.c_2 stateProperty = propertyArray[26];
+        kotlin.reflect.KProperty[] propertyArray = u_2.a;
+        kotlin.reflect.KProperty stateProperty = propertyArray[26];
         receiver.a(stateKey, toggleableState);
         Y.d_2 dataType = Y.l_2.b;
         v_2 dataTypeKey = s_2.r;
-        T1.c_2 dataTypeProperty = propertyArray[9];
+        kotlin.reflect.KProperty dataTypeProperty = propertyArray[9];
         receiver.a(dataTypeKey, dataType);
         boolean value = this.Q;
         // Autofill receives the same toggle value as the semantics state.
         Y.f_2 fillValue = new Y.f_2(AutofillValue.forToggle(value));
         v_2 fillValueKey = s_2.s;
-        T1.c_2 fillValueProperty = propertyArray[10];
+        kotlin.reflect.KProperty fillValueProperty = propertyArray[10];
         receiver.a(fillValueKey, fillValue);
         app.dispatch2.DispatchLambda action = new app.dispatch2.DispatchLambda(23, receiver);
         // Adds an autofill action that runs through DispatchLambda against this receiver.

@@ -1,6 +1,6 @@
 package y1;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -18,11 +18,11 @@ public final class d_2 implements b_2, g_2 {
     @Override
     public x1.a_2 a(ContextWrapper contextWrapper, e_2 densityCompatHelper) {
         // The helper must not be null even though this method never reads it.
-        Intrinsics.e(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Intrinsics.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // Bounds are in pixels; density is the resources scale factor, for example 2.75 on a
         // 440dpi screen.
         return new x1.a_2(bounds, density);
@@ -32,7 +32,7 @@ public final class d_2 implements b_2, g_2 {
     public Rect b(Activity activity) {
         // Bounds are read from the activity's own window manager.
         Rect bounds = ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
-        Intrinsics.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 }

@@ -1,6 +1,6 @@
 package y1;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContextWrapper;
 import android.graphics.Rect;
@@ -16,7 +16,7 @@ public final class f_2 implements e_2, g_2 {
     @Override
     public x1.a_2 a(ContextWrapper contextWrapper, e_2 densityCompatHelper) {
         WindowManager windowManager;
-        Intrinsics.e(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // A non-UI context is replaced by the application context before the window manager is
         // looked up.
         if (contextWrapper.isUiContext()) {
@@ -25,7 +25,7 @@ public final class f_2 implements e_2, g_2 {
             windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Intrinsics.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // The metrics are fetched a second time, so bounds and density could come from separate
         // snapshots.
         float density = windowManager.getCurrentWindowMetrics().getDensity();

@@ -25,7 +25,7 @@ import app.internal.TypedWrapper;
 
 import app.functions.Function3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout block that sizes the popup content within the window bounds minus the margins and places

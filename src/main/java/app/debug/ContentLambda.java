@@ -35,7 +35,7 @@ public final class ContentLambda implements O1.f_2 {
                     u.c_2 lazyItemScope = (u.c_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Bit 0 forces composition; the 0x11 mask equal to 16 means nothing changed,
                     // so the body may be skipped and R() is called instead.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -89,7 +89,7 @@ public final class ContentLambda implements O1.f_2 {
                     X_2 paddingValues = (X_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(paddingValues, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // When the caller has not stated whether padding changed, compare it here: 4
                     // means changed and 2 means unchanged.
                     if ((intValue & 6) == 0) {
@@ -120,7 +120,7 @@ public final class ContentLambda implements O1.f_2 {
                     s.t_2 cardScope = (s.t_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         z_2 fillModifier = h0_2.a;
                         float spacing = 16;
@@ -154,10 +154,10 @@ public final class ContentLambda implements O1.f_2 {
                         DebugScreens.LabelledValue("安卓版本",
                                 "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", composer, 6);
                         String str = Build.MANUFACTURER;
-                        P1.i_2.d(str, "MANUFACTURER");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
                         DebugScreens.LabelledValue("厂商", str, composer, 6);
                         String str2 = Build.MODEL;
-                        P1.i_2.d(str2, "MODEL");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "MODEL");
                         DebugScreens.LabelledValue("型号", str2, composer, 6);
                         composer.p(true);
                     } else {
@@ -170,7 +170,7 @@ public final class ContentLambda implements O1.f_2 {
                     f0_2 scope = (f0_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(scope, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                     // This content has nothing to draw; the only work is to skip when nothing
                     // changed.
                     if (!composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -183,7 +183,7 @@ public final class ContentLambda implements O1.f_2 {
                     s.p_2 boxScope = (s.p_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(boxScope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Opens and immediately closes an empty keyed group, so the badge slot has
                         // a stable group but no content.
@@ -199,7 +199,7 @@ public final class ContentLambda implements O1.f_2 {
                     k.l_2 visibilityScope = (k.l_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements O1.f_2 {
                     k.l_2 visibilityScope = (k.l_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {
@@ -246,7 +246,7 @@ public final class ContentLambda implements O1.f_2 {
                     k.l_2 visibilityScope = (k.l_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean shouldRun = composer.O(intValue & 1, (intValue & 0x11) != 16);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldRun) {

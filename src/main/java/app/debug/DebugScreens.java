@@ -81,13 +81,13 @@ public abstract class DebugScreens {
                                 file = new File("activated.flag");
                                 String path = file.getPath();
                                 char separatorChar = File.separatorChar;
-                                int firstSeparator = V1.c_2.h0(path, separatorChar, 0, 4);
+                                int firstSeparator = kotlin.text.StringsKt.indexOf(path, separatorChar, 0, false);
                                 int rootLength;
                                 if (firstSeparator == 0) {
                                     if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                                        int hostEnd = V1.c_2.h0(path, separatorChar, 2, 4);
+                                        int hostEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, 2, false);
                                         if (hostEnd >= 0) {
-                                            int shareEnd = V1.c_2.h0(path, separatorChar, hostEnd + 1, 4);
+                                            int shareEnd = kotlin.text.StringsKt.indexOf(path, separatorChar, hostEnd + 1, false);
                                             rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                                         } else {
                                             rootLength = 1;
@@ -98,11 +98,11 @@ public abstract class DebugScreens {
                                 } else {
                                     rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':'
                                             ? firstSeparator + 1
-                                            : firstSeparator == -1 && V1.c_2.e0(path, ':') ? path.length() : 0;
+                                            : firstSeparator == -1 && kotlin.text.StringsKt.endsWith(path, ':', false) ? path.length() : 0;
                                 }
                                 if ((rootLength > 0 ? 1 : 0) == 0) {
                                     String baseName = externalFilesDir.toString();
-                                    file = (baseName.length() == 0 ? 1 : 0) == 0 && !V1.c_2.e0(baseName, separatorChar)
+                                    file = (baseName.length() == 0 ? 1 : 0) == 0 && !kotlin.text.StringsKt.endsWith(baseName, separatorChar, false)
                                             ? new File(baseName + separatorChar + file) : new File(baseName + file);
                                 }
                             }

@@ -27,8 +27,8 @@ public final class DelayedRunnable implements ActionScope {
         switch (this.kind) {
             case 0:
                 {
-                    P1.r_2 ref = (P1.r_2) this.owner;
-                    Runnable pending = (Runnable) ref.d;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
+                    Runnable pending = (Runnable) ref.element;
                     Handler handler = (Handler) this.view;
                     if (pending != null) {
                         // Drops the still-pending save, so a burst of changes inside 300 ms
@@ -39,7 +39,7 @@ public final class DelayedRunnable implements ActionScope {
                     PrefsState prefsState = (PrefsState) this.state;
                     Z.c_2 task = new Z.c_2(2, context, prefsState);
                     // The new task is stored before posting so the next call can cancel it.
-                    ref.d = task;
+                    ref.element = task;
                     handler.postDelayed(task, 300L);
                     return kotlin.Unit.INSTANCE;
                 }

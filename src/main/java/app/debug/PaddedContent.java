@@ -25,7 +25,7 @@ public final class PaddedContent implements O1.f_2 {
                     X_2 paddingValues = (X_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(paddingValues, "scaffoldInnerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "scaffoldInnerPadding");
                     // Padding is compared here only when the caller did not supply its change bit;
                     // 4 means changed and 2 means unchanged.
                     if ((intValue & 6) == 0) {
@@ -45,7 +45,7 @@ public final class PaddedContent implements O1.f_2 {
                     s.p_2 boxScope = (s.p_2) firstArg;
                     N_2 composer = (N_2) secondArg;
                     int intValue = (Integer) thirdArg;
-                    P1.i_2.e(boxScope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         this.content.e(X.j_2.a, composer, 6);
                     } else {

@@ -21,7 +21,7 @@ public final class PagerPage implements O1.g_2 {
         int intValue = (Integer) secondArg;
         N_2 composer = (N_2) thirdArg;
         int intValue2 = (Integer) fourthArg;
-        P1.i_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index change bit occupies 0x30; 32 means the index differs from the last
         // composition.
         if ((intValue2 & 0x30) == 0) {

@@ -55,7 +55,7 @@ public abstract class ScreenKt {
             }
             Handler handler = (Handler) handlerObj;
             // holds the pending save task so a newer change can cancel it
-            P1.r_2 pendingTask = new P1.r_2();
+            kotlin.jvm.internal.Ref.ObjectRef pendingTask = new kotlin.jvm.internal.Ref.ObjectRef();
             DebugScreenContent(prefsState, new DelayedRunnable(pendingTask, handler, context, prefsState, 0), callback, composer,
                     flags << 6 & 0x380 | 6);
         } else {

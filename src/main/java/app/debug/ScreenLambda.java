@@ -71,11 +71,11 @@ public final class ScreenLambda implements O1.e_2 {
                     int intValue = (Integer) firstArg;
                     int intValue2 = (Integer) secondArg;
                     ((l0.b_2) (l0.a_2) ((l0_2) this.first).getValue()).a(16);
-                    // O returns null for an index out of range, so a stale group or item index is
+                    // getOrNull returns null for an index out of range, so a stale group or item index is
                     // silently ignored.
-                    n2.x_2 group = (n2.x_2) C1.n_2.O(intValue, (List) ((l0_2) this.second).getValue());
+                    n2.x_2 group = (n2.x_2) kotlin.collections.CollectionsKt.getOrNull((List) ((l0_2) this.second).getValue(), intValue);
                     if (group != null) {
-                        y_2 item = (y_2) C1.n_2.O(intValue2, group.a);
+                        y_2 item = (y_2) kotlin.collections.CollectionsKt.getOrNull(group.a, intValue2);
                         if (item != null) {
                             item.c.a();
                         }

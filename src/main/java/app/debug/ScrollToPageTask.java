@@ -27,14 +27,14 @@ public final class ScrollToPageTask extends H1.i_2 implements O1.e_2 {
     @Override
     public final Object l(Object result) {
         if (this.label == 0) {
-            a.a_2.x(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             Object scrolled = this.controller.pagerState.animateScrollToPage(this.index, this);
-            if (scrolled == G1.a_2.COROUTINE_SUSPENDED) {
+            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }
         } else {
-            a.a_2.x(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class TabContentLambda implements O1.f_2 {
         X_2 paddingValues = (X_2) firstArg;
         N_2 composer = (N_2) secondArg;
         int intValue = (Integer) thirdArg;
-        P1.i_2.e(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Padding is compared here only if the caller did not supply its change bit; 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {

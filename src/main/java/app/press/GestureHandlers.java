@@ -24,17 +24,17 @@ public final class GestureHandlers implements PointerInputEventHandler {
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
                 // Returns Unit when the drain finished without suspending; otherwise passes the
                 // suspend marker up.
-                return result != G1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 kotlin.jvm.functions.Function2 drainer = MainFrameDrainerBKt.getMainFrameDrainerB();
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
-                return result != G1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 kotlin.jvm.functions.Function2 drainer = MainFrameDrainerCKt.getMainFrameDrainerC();
                 Object result = ((q0.B_2) pointerInputScope).B0(drainer, continuation);
-                return result != G1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

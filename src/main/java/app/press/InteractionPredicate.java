@@ -1,6 +1,6 @@
 package app.press;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.Function1;
 
@@ -21,11 +21,11 @@ public final class InteractionPredicate implements Function1 {
         switch (kind) {
             case 0:
                 if (obj != null) throw new ClassCastException();
-                Intrinsics.e(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             default:
                 SliderStateHolder sliderStateHolder = (SliderStateHolder) obj;
-                Intrinsics.e(sliderStateHolder, "it");
+                Intrinsics.checkNotNullParameter(sliderStateHolder, "it");
                 // Unboxing a null pressed value would throw.
                 return !(Boolean) sliderStateHolder.isPressed.getValue();
         }

@@ -1,7 +1,7 @@
 package app.press
 
 import H.monotonicFrameClock
-import P1.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import R.ComposableContent
 import U.DecayFrameLambda
 import X.ComposedModifier

@@ -15,7 +15,7 @@ public final class PressPointerHandler implements PointerInputEventHandler {
         pressableNode.getClass();
         PressStateLambda pressStateLambda = new PressStateLambda(pressableNode);
         Object result = X1.x_2.b(new PressPointerBlock(pointerInputScope, pressableNode, pressStateLambda), continuation);
-        if (result == G1.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

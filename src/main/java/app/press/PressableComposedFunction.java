@@ -12,7 +12,7 @@ public final class PressableComposedFunction implements O1.f_2 {
         X.m_2 modifier = (X.m_2) receiver;
         H.N_2 composer = (H.N_2) composerArg;
         ((Number) changed).intValue();
-        P1.i_2.e(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.W(-1908103287);
         Object rememberedValue = composer.L();
         if (rememberedValue == H.n_2.a) {

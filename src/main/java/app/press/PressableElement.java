@@ -22,12 +22,12 @@ final class PressableElement extends w0.W_2 {
     public final void e(X.l_2 node) {
         boolean changed;
         PressableNode pressableNode = (PressableNode) node;
-        P1.i_2.e(pressableNode, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressableNode, "node");
         q.l_2 interactionSource = pressableNode.currentInteractionSource;
         q.l_2 mutableInteractionSource = this.interactionSource;
         // A new interaction source first cancels any press still open on the old one, so the old
         // source never keeps a press without a release.
-        if (!P1.i_2.a(interactionSource, mutableInteractionSource)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(interactionSource, mutableInteractionSource)) {
             pressableNode.cancelPressInteraction();
             pressableNode.currentInteractionSource = mutableInteractionSource;
             pressableNode.interactionSource = mutableInteractionSource;
@@ -37,7 +37,7 @@ final class PressableElement extends w0.W_2 {
         }
         n.r0_2 indicationNodeFactory = pressableNode.indicationNodeFactory;
         n.r0_2 newIndicationNodeFactory = this.indicationNodeFactory;
-        if (!P1.i_2.a(indicationNodeFactory, newIndicationNodeFactory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indicationNodeFactory, newIndicationNodeFactory)) {
             pressableNode.indicationNodeFactory = newIndicationNodeFactory;
             changed = true;
         }
@@ -81,7 +81,7 @@ final class PressableElement extends w0.W_2 {
             return false;
         }
         PressableElement pressableElement = (PressableElement) other;
-        if (P1.i_2.a(this.interactionSource, pressableElement.interactionSource) && P1.i_2.a(this.indicationNodeFactory, pressableElement.indicationNodeFactory)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, pressableElement.interactionSource) && kotlin.jvm.internal.Intrinsics.areEqual(this.indicationNodeFactory, pressableElement.indicationNodeFactory)) {
             return true;
         }
         return false;

@@ -58,7 +58,7 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
                 this.interactionSource = new q.l_2();
             }
             q.l_2 mutableInteractionSource = this.interactionSource;
-            P1.i_2.b(mutableInteractionSource);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(mutableInteractionSource);
             w0.h_2 create = factory.a(mutableInteractionSource);
             B0(create);
             this.indicationNode = create;
@@ -92,7 +92,7 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
     @Override
     public final void Y(q0.h_2 pointerEvent, q0.i_2 pass, long bounds) {
         w0.t0_2 pointerInputModifierNode = null;
-        P1.i_2.e(pointerEvent, "pointerEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // packed half size; computed but not used
         long center = bounds >> 33 << 32 | bounds << 32 >> 33 & 0xffffffffL;
         Float.floatToRawIntBits((int) (center >> 32));
@@ -124,10 +124,10 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
 
     @Override
     public final void e0(D0.w_2 semanticsPropertyReceiver) {
-        P1.i_2.e(semanticsPropertyReceiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         // No disabled property is set while the node is enabled.
         if (!this.enabled) {
-            T1.c_2[] properties = D0.u_2.a;
+            kotlin.reflect.KProperty[] properties = D0.u_2.a;
             semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);
         }
     }

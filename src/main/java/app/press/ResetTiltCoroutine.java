@@ -34,7 +34,7 @@ public final class ResetTiltCoroutine extends H1.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        a.a_2.x(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The scale resets only when both the pending and the active collections are empty.
         if (pendingInteractions.isEmpty() && activeInteractions.isEmpty()) {
             TiltScale.value = 1.0f;

@@ -12,7 +12,7 @@ public final class RippleFactory implements n.r0_2 {
 
     @Override
     public final w0.h_2 a(q.l_2 mutableInteractionSource) {
-        P1.i_2.e(mutableInteractionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableInteractionSource, "interactionSource");
         return new RippleNode(mutableInteractionSource, this.color);
     }
 

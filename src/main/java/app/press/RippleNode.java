@@ -15,7 +15,7 @@ public final class RippleNode extends X.l_2 implements w0.k_2 {
     public X1.b0_2 resetJob;
 
     public RippleNode(q.l_2 interactionSource, long color) {
-        P1.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = color;
         this.rippleAlpha = l.e_2.a(0.0f);

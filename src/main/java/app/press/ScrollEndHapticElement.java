@@ -17,7 +17,7 @@ final class ScrollEndHapticElement extends w0.W_2 {
     @Override
     public final void e(X.l_2 node) {
         ScrollEndHapticNode scrollEndHapticNode = (ScrollEndHapticNode) node;
-        P1.i_2.e(scrollEndHapticNode, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollEndHapticNode, "node");
         scrollEndHapticNode.hapticCooldown = 9;
     }
 

@@ -18,7 +18,7 @@ public final class SinkFeedbackFactory implements n.r0_2 {
 
     @Override
     public final w0.h_2 a(q.l_2 mutableInteractionSource) {
-        P1.i_2.e(mutableInteractionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableInteractionSource, "interactionSource");
         return new SinkFeedbackNode(mutableInteractionSource, this.sinkAmount, this.animationSpec);
     }
 
@@ -34,7 +34,7 @@ public final class SinkFeedbackFactory implements n.r0_2 {
         if (Float.compare(this.sinkAmount, sinkFeedbackFactory.sinkAmount) != 0) {
             return false;
         }
-        return P1.i_2.a(this.animationSpec, sinkFeedbackFactory.animationSpec);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, sinkFeedbackFactory.animationSpec);
     }
 
     public final int hashCode() {

@@ -14,8 +14,8 @@ public final class SinkFeedbackNode extends X.l_2 implements w0.t_2 {
     public boolean pressed;
 
     public SinkFeedbackNode(q.l_2 mutableInteractionSource, float sinkAmount, l.l_2 finiteAnimationSpec) {
-        P1.i_2.e(mutableInteractionSource, "interactionSource");
-        P1.i_2.e(finiteAnimationSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableInteractionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finiteAnimationSpec, "animationSpec");
         this.interactionSource = mutableInteractionSource;
         this.sinkAmount = sinkAmount;
         this.animationSpec = finiteAnimationSpec;
@@ -25,9 +25,9 @@ public final class SinkFeedbackNode extends X.l_2 implements w0.t_2 {
 
     @Override
     public final u0.N_2 Q(u0.O_2 measureScope, u0.L_2 measurable, long constraints) {
-        P1.i_2.e(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         u0.Y_2 placeable = measurable.e(constraints);
-        return measureScope.E(placeable.d, placeable.e, C1.v_2.d, new PlacementLambda(7, placeable, this));
+        return measureScope.E(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(7, placeable, this));
     }
 
     @Override

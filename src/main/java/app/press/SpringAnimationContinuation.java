@@ -8,7 +8,7 @@ public final class SpringAnimationContinuation extends H1.c_2 {
     public SpringState state;
     public O1.c_2 onUpdate;
     public O1.a_2 onFinish;
-    public P1.q_2 ref;
+    public kotlin.jvm.internal.Ref.LongRef ref;
     public float startValue;
     public float startVelocity;
     public Object result;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import O1.Function2;
 import O1.Function0;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.A_2;
 import k.z_2;
@@ -57,7 +57,7 @@ public final class StateSyncAction implements Function0 {
         sliderStateHolder.enabledValue.setValue(enabled);
         Function2 function2 = (Function2) this.contentBuilder.getValue();
         // The content builder must not be null; this check throws if it is.
-        Intrinsics.e(function2, "<set-?>");
+        Intrinsics.checkNotNullParameter(function2, "<set-?>");
         // The builder is written last, after all of the state it may read.
         sliderStateHolder.contentBuilder.setValue(function2);
         return Unit.INSTANCE;

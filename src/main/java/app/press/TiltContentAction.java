@@ -1,6 +1,6 @@
 package app.press;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.Function1;
 import O1.Function2;
@@ -25,11 +25,11 @@ public final class TiltContentAction implements Function1 {
         switch (kind) {
             case 0:
                 Function2 function2 = (Function2) obj;
-                Intrinsics.e(function2, "block");
+                Intrinsics.checkNotNullParameter(function2, "block");
                 return X1.x_2.o(this.effectNode.p0(), null, function2, 3);
             default:
                 e0.E layer = (e0.E) obj;
-                Intrinsics.e(layer, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
                 TiltEffectNode tiltEffectNode = this.effectNode;
                 // Offsets are rounded to whole pixels so the content does not blur between pixels.
                 layer.t((float) Math.rint(tiltEffectNode.effectState.offsetX));

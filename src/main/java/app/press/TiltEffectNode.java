@@ -1,6 +1,6 @@
 package app.press;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.D0_2;
 
@@ -14,7 +14,7 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
     public final TiltEffectState effectState;
 
     public TiltEffectNode(TiltEffectState tiltEffectState) {
-        Intrinsics.e(tiltEffectState, "effect");
+        Intrinsics.checkNotNullParameter(tiltEffectState, "effect");
         this.effectState = tiltEffectState;
     }
 
@@ -23,7 +23,7 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
         D0_2 currentSizeProvider = (D0_2) w0.j_2.h(this, x0.c0_2.u);
         // Recomputes the sizes only when density or the size provider changes, so a normal measure
         // pass is cheap.
-        if (!Intrinsics.a(currentDensity, density) || !Intrinsics.a(currentSizeProvider, sizeProvider)) {
+        if (!Intrinsics.areEqual(currentDensity, density) || !Intrinsics.areEqual(currentSizeProvider, sizeProvider)) {
             density = currentDensity;
             sizeProvider = currentSizeProvider;
             x0.m0_2 windowInfo = (x0.m0_2) currentSizeProvider;
@@ -37,14 +37,14 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
 
     @Override
     public final u0.N_2 Q(u0.O_2 scope, u0.L_2 measurable, long constraints) {
-        Intrinsics.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The sizes are refreshed before measuring so the placement block reads current values.
         updateTiltValues();
         u0.Y_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;
         w.m_2 placeBlock = new w.m_2(2, placeable, this);
-        return scope.E(width, height, C1.v_2.d, placeBlock);
+        return scope.E(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
     }
 
     @Override

@@ -41,20 +41,20 @@ public final class TiltEffectState {
         } else {
             frame = new SpringContinuation(this, continuation);
         }
-        a.a_2.x(frame.result);
+        kotlin.ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
             frame.velocity = velocity;
             frame.label = 1;
             if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetX, R0.p_2.b(velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 0),
-                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 0), frame) == G1.a_2.COROUTINE_SUSPENDED) {
-                return G1.a_2.COROUTINE_SUSPENDED;
+                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 0), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         if (frame.label == 1) {
             frame.label = 2;
             if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetY, R0.p_2.c(frame.velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 1),
-                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 1), frame) == G1.a_2.COROUTINE_SUSPENDED) {
-                return G1.a_2.COROUTINE_SUSPENDED;
+                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 1), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.press;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indication that creates a TiltFeedbackNode for each interaction source.
@@ -19,7 +19,7 @@ public final class TiltFeedbackIndication implements n.r0_2 {
 
     @Override
     public final w0.h_2 a(q.l_2 interactionSource) {
-        Intrinsics.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new TiltFeedbackNode(interactionSource, this.tiltAmount, this.animationSpec);
     }
 
@@ -36,7 +36,7 @@ public final class TiltFeedbackIndication implements n.r0_2 {
         if (Float.compare(this.tiltAmount, tiltFeedbackIndication.tiltAmount) != 0) {
             return false;
         }
-        return Intrinsics.a(this.animationSpec, tiltFeedbackIndication.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, tiltFeedbackIndication.animationSpec);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.press;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class TiltFeedbackNode extends X.l_2 implements w0.t_2, w0.t0_2 {
     public boolean isPressed;
 
     public TiltFeedbackNode(q.l_2 interactionSource, float tiltAmount, l.l_2 animationSpec) {
-        Intrinsics.e(interactionSource, "interactionSource");
-        Intrinsics.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.interactionSource = interactionSource;
         this.tiltAmount = tiltAmount;
         this.animationSpec = animationSpec;
@@ -42,20 +42,20 @@ public final class TiltFeedbackNode extends X.l_2 implements w0.t_2, w0.t0_2 {
 
     @Override
     public final u0.N_2 Q(u0.O_2 scope, u0.L_2 measurable, long constraints) {
-        Intrinsics.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         u0.Y_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;
         w.m_2 placeBlock = new w.m_2(8, placeable, this);
-        return scope.E(width, height, C1.v_2.d, placeBlock);
+        return scope.E(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
     }
 
     @Override
     public final void Y(q0.h_2 pointerEvent, q0.i_2 pass, long bounds) {
-        Intrinsics.e(pointerEvent, "pointerEvent");
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // Reacts only on the Main pass and only when the event type equals 1.
         if (pass == q0.i_2.Main && pointerEvent.d == 1) {
-            long position = ((q0.n_2) C1.n_2.L((List) pointerEvent.a)).c;
+            long position = ((q0.n_2) kotlin.collections.CollectionsKt.first((List) pointerEvent.a)).c;
             // The high 32 bits hold x as raw float bits; bounds pack the integer width high and
             // the height low.
             float posX = Float.intBitsToFloat((int) (position >> 32));

@@ -38,7 +38,7 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                 // A missing "badge" child throws before any child is measured.
                 for (int badgeIndex = 0; badgeIndex < size; badgeIndex++) {
                     u0.L_2 badgeMeasurable = (u0.L_2) measurables.get(badgeIndex);
-                    if (P1.i_2.a(u0.w_2.h(badgeMeasurable), "badge")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(u0.w_2.h(badgeMeasurable), "badge")) {
                         // The badge is measured with constraints loosened by this call, so it is
                         // not forced to fill the anchor's size.
                         final u0.Y_2 badge = badgeMeasurable.e(R0.a_2.a(constraints, 0, 0, 0, 0, 11));
@@ -47,8 +47,8 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                         int anchorSize = measurables.size();
                         for (; anchorIndex < anchorSize; anchorIndex++) {
                             u0.L_2 anchorMeasurable = (u0.L_2) measurables.get(anchorIndex);
-                            if (P1.i_2.a(u0.w_2.h(anchorMeasurable), "anchor")) {
-                                B1.h_2[] alignmentLines = new B1.h_2[2];
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(u0.w_2.h(anchorMeasurable), "anchor")) {
+                                kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
                                 // The anchor takes the incoming constraints unchanged, and the
                                 // layout adopts its exact width and height.
                                 final u0.Y_2 anchor = anchorMeasurable.e(constraints);
@@ -59,13 +59,13 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                                 int width = anchor.d;
                                 int height = anchor.e;
                                 Integer boxedFirstBaseline = firstBaselinePosition;
-                                alignmentLines[0] = new B1.h_2(firstBaseline, boxedFirstBaseline);
+                                alignmentLines[0] = new kotlin.Pair(firstBaseline, boxedFirstBaseline);
                                 Integer boxedLastBaseline = lastBaselinePosition;
-                                alignmentLines[1] = new B1.h_2(lastBaseline, boxedLastBaseline);
+                                alignmentLines[1] = new kotlin.Pair(lastBaseline, boxedLastBaseline);
                                 // Both baselines are exported, so a parent aligning on first or
                                 // last baseline sees the anchor's text rather than the badge.
-                                LinkedHashMap map = new LinkedHashMap<>(C1.x_2.C(2));
-                                C1.x_2.D(map, alignmentLines);
+                                LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
+                                kotlin.collections.MapsKt.putAll(map, alignmentLines);
                                 return scope.E(width, height, map, new H.g0_2(13, badge, anchor));
                             }
                         }
@@ -92,12 +92,12 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                         break;
                     }
                     startCandidate = iterator.next();
-                } while (!P1.i_2.a(u0.w_2.h((u0.L_2) startCandidate), "start"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(u0.w_2.h((u0.L_2) startCandidate), "start"));
                 u0.L_2 startMeasurable = (u0.L_2) startCandidate;
                 // The center child is required; without it the method throws the exception at the
                 // end of this branch.
                 for (u0.L_2 centerMeasurable : (List<u0.L_2>) measurables) {
-                    if (P1.i_2.a(u0.w_2.h(centerMeasurable), "center")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(u0.w_2.h(centerMeasurable), "center")) {
                         Iterator endIterator = measurables.iterator();
                         Object endCandidate;
                         do {
@@ -106,7 +106,7 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                                 break;
                             }
                             endCandidate = endIterator.next();
-                        } while (!P1.i_2.a(u0.w_2.h((u0.L_2) endCandidate), "end"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(u0.w_2.h((u0.L_2) endCandidate), "end"));
                         u0.L_2 endMeasurable = (u0.L_2) endCandidate;
                         // The width is taken from the constraints' max width, and the layout
                         // always reports that width.
@@ -187,7 +187,7 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                         // bound.
                         int layoutHeight = Q.d_2.o(contentHeight, minHeight, boundedHeight != null ? boundedHeight.intValue() : contentHeight);
                         ThreeSlotLayout placement = new ThreeSlotLayout(contentHeight, startHeight, app.layout.LayoutBoundsSource.of(center), endHeight, app.layout.LayoutBoundsSource.of(start), startWidth, startSpacing, app.layout.LayoutBoundsSource.of(end), maxWidth);
-                        return scope.E(maxWidth, layoutHeight, C1.v_2.d, placement);
+                        return scope.E(maxWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -23,7 +23,7 @@ public final class DrawWithCacheBlock implements O1.c_2 {
     @Override
     public final Object h(Object obj) {
         b0.c_2 cacheScope = (b0.c_2) obj;
-        P1.i_2.e(cacheScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         e0.j_2 path = e0.l_2.a();
         // The two position flags decide where the reveal is anchored: top-fixed, bottom-up or
         // centred.

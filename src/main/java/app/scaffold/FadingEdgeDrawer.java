@@ -32,7 +32,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
     @Override
     public final Object h(Object obj) {
         w0.F contentScope = (w0.F) obj;
-        P1.i_2.e(contentScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
         // Progress is clamped to 0..1; at zero nothing is drawn, not even the content.
         float progress = Q.d_2.n(((Number) this.radiusProvider.a()).floatValue(), 0.0f, 1.0f);
         if (progress <= 0.0f) {
@@ -79,10 +79,10 @@ public final class FadingEdgeDrawer implements O1.c_2 {
                         bounds = new RectF();
                         clipPath.b = bounds;
                     }
-                    P1.i_2.b(bounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
                     bounds.set(0.0f, 0.0f, width, visibleHeight);
                     RectF rect = clipPath.b;
-                    P1.i_2.b(rect);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                     path.addRect(rect, Path.Direction.CCW);
                 } else {
                     // corners are drawn as cubic curves for a smooth rounded outline
@@ -117,10 +117,10 @@ public final class FadingEdgeDrawer implements O1.c_2 {
                         bounds = new RectF();
                         clipPath.b = bounds;
                     }
-                    P1.i_2.b(bounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
                     bounds.set(0.0f, 0.0f, width, visibleHeight);
                     RectF rect = clipPath.b;
-                    P1.i_2.b(rect);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                     path.addRect(rect, Path.Direction.CCW);
                 } else {
                     // Packs the same radius into both halves as the x and y corner radius.

@@ -10,7 +10,7 @@ import java.util.List;
 public final class FlowMeasurePolicy implements u0.M_2 {
     @Override
     public final int c(u0.o_2 intrinsicMeasureScope, List list, int available) {
-        P1.i_2.e(intrinsicMeasureScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         int minWidth = intrinsicMeasureScope.g(200);
         int maxWidth = intrinsicMeasureScope.g(288);
         // Only the first eight items decide the width and intrinsic height, keeping cost bounded
@@ -62,6 +62,6 @@ public final class FlowMeasurePolicy implements u0.M_2 {
             arrayList.add(placeable);
             totalHeight += placeable.e;
         }
-        return measureScope.E(width, totalHeight, C1.v_2.d, new PlacementBlock(0, arrayList));
+        return measureScope.E(width, totalHeight, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(0, arrayList));
     }
 }

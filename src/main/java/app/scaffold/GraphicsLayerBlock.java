@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements O1.c_2 {
     @Override
     public final Object h(Object obj) {
         e0.E layer = (e0.E) obj;
-        P1.i_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Maps progress 0..1 onto scale 0.15..1, so the layer never shrinks to nothing; for
         // example 0.5 gives 0.575.
         float scaleValue = ((Number) scale.a()).floatValue() * 0.85f + 0.15f;

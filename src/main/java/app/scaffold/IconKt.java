@@ -76,7 +76,7 @@ public abstract class IconKt {
         boolean tintChanged;
         X.m_2 semanticsModifier;
         X.m_2 sizedModifier;
-        P1.i_2.e(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         composer.X(2111911869);
         int paramState = changed & 6;
         if (paramState == 0) {

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.font.FontWeight;
 import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.state.BoxScope;

@@ -12,9 +12,9 @@ public class ListPopupLayoutInfo {
 
     public ListPopupLayoutInfo(R0.j_2 windowBounds, R0.j_2 popupMargin, long effectiveTransformOrigin, long localTransformOrigin, PopupLayoutPosition popupLayoutPosition) {
         // Nulls in the three object fields fail here instead of later in equals or hashCode.
-        P1.i_2.e(windowBounds, "windowBounds");
-        P1.i_2.e(popupMargin, "popupMargin");
-        P1.i_2.e(popupLayoutPosition, "popupLayoutPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowBounds, "windowBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupMargin, "popupMargin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupLayoutPosition, "popupLayoutPosition");
         this.windowBounds = windowBounds;
         this.popupMargin = popupMargin;
         this.effectiveTransformOrigin = effectiveTransformOrigin;
@@ -32,7 +32,7 @@ public class ListPopupLayoutInfo {
         }
         ListPopupLayoutInfo listPopupLayoutInfo = (ListPopupLayoutInfo) obj;
         // Transform origins are packed longs and are compared by value.
-        return P1.i_2.a(this.windowBounds, listPopupLayoutInfo.windowBounds) && P1.i_2.a(this.popupMargin, listPopupLayoutInfo.popupMargin) && e0.J_2.a(this.effectiveTransformOrigin, listPopupLayoutInfo.effectiveTransformOrigin) && e0.J_2.a(this.localTransformOrigin, listPopupLayoutInfo.localTransformOrigin) && P1.i_2.a(this.popupLayoutPosition, listPopupLayoutInfo.popupLayoutPosition);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.windowBounds, listPopupLayoutInfo.windowBounds) && kotlin.jvm.internal.Intrinsics.areEqual(this.popupMargin, listPopupLayoutInfo.popupMargin) && e0.J_2.a(this.effectiveTransformOrigin, listPopupLayoutInfo.effectiveTransformOrigin) && e0.J_2.a(this.localTransformOrigin, listPopupLayoutInfo.localTransformOrigin) && kotlin.jvm.internal.Intrinsics.areEqual(this.popupLayoutPosition, listPopupLayoutInfo.popupLayoutPosition);
     }
 
     @Override

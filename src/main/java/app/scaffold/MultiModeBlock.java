@@ -17,13 +17,13 @@ public final class MultiModeBlock implements O1.c_2 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0:
-                P1.i_2.e((R0.c_2) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R0.c_2) obj, "$this$offset");
                 // Mode 0 offsets on x only, with the value rounded to whole pixels; y is always
                 // zero.
                 return new R0.i_2(((long) Math.round(((Number) this.valueProvider.a()).floatValue()) << 32) | (0 & 4294967295L));
             case 1:
                 e0.E layer = (e0.E) obj;
-                P1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.c(((Number) this.valueProvider.a()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:

@@ -15,13 +15,13 @@ public final class MutablePaddingValues implements s.X_2 {
 
     @Override
     public final float a(R0.l_2 layoutDirection) {
-        P1.i_2.e(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((s.X_2) this.state.getValue()).a(layoutDirection);
     }
 
     @Override
     public final float b(R0.l_2 layoutDirection) {
-        P1.i_2.e(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((s.X_2) this.state.getValue()).b(layoutDirection);
     }
 

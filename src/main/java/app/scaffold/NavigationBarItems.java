@@ -155,8 +155,8 @@ public abstract class NavigationBarItems {
      */
     public static final void layoutNavigationItem(final s.f0_2 $this$layoutNavigationItem, final boolean selected, final O1.a_2 onClick, final k0.e_2 size,
                                                   final String label, final X.m_2 modifier, boolean showLabel, H.N_2 $composer, final int $changed) {
-        P1.i_2.e($this$layoutNavigationItem, "<this>");
-        P1.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layoutNavigationItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         $composer.X(981775797);
         int dirty;

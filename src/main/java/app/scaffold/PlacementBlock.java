@@ -21,12 +21,12 @@ public final class PlacementBlock implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 u0.X_2 layoutScope = (u0.X_2) obj;
-                P1.i_2.e(layoutScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 int size = this.items.size();
                 int y = 0;
                 for (int i = 0; i < size; i++) {
                     Object item = this.items.get(i);
-                    P1.i_2.d(item, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     u0.Y_2 placeable = (u0.Y_2) item;
                     u0.X_2.o(layoutScope, placeable, 0, y);
                     // Each child starts where the previous one's height ended, so rows never

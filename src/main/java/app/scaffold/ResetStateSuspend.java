@@ -31,7 +31,7 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
 
     @Override
     public final Object l(Object result) {
-        a.a_2.x(result);
+        kotlin.ResultKt.throwOnFailure(result);
         q.b_2 dragStart = new q.b_2();
         // The marker is handed to the lock before it is stored, so the visible state never holds
         // one the lock has not seen.

@@ -56,15 +56,15 @@ public final class ScaffoldLambdaWrapper implements O1.e_2 {
             case 1: {
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                P1.o_2 consumed = (P1.o_2) this.stateHolder;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.stateHolder;
                 // Only the part of the delta not yet consumed is dispatched. The consumed amount
                 // is then accumulated, so repeated calls do not double-count.
-                float delta = floatValue - consumed.d;
+                float delta = floatValue - consumed.element;
                 o.e1 scrollLogic = (o.e1) this.slotHolder;
                 long deltaOffset = scrollLogic.h(scrollLogic.d(delta));
                 o.e1 innerLogic = ((o.b1_2) this.contentSlot).a;
                 float consumedDelta = scrollLogic.d(scrollLogic.g(innerLogic.c(innerLogic.k, deltaOffset, 1)));
-                consumed.d += consumedDelta;
+                consumed.element += consumedDelta;
                 return kotlin.Unit.INSTANCE;
             }
             default: {

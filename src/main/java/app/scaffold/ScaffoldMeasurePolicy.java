@@ -35,7 +35,7 @@ public final class ScaffoldMeasurePolicy implements O1.e_2 {
     public final Object f(Object measureScope, Object constraints) {
         u0.h0_2 scope = (u0.h0_2) measureScope;
         R0.a_2 constraintsHolder = (R0.a_2) constraints;
-        P1.i_2.e(scope, "$this$SubcomposeLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         int layoutWidth = R0.a_2.h(constraintsHolder.a);
         int layoutHeight = R0.a_2.g(constraintsHolder.a);
         // Keeps the maximum size but drops the minimums, so every slot may measure smaller than
@@ -46,15 +46,15 @@ public final class ScaffoldMeasurePolicy implements O1.e_2 {
         int leftInset = scopeState.c(scope, scope.getLayoutDirection());
         int rightInset = scopeState.a(scope, scope.getLayoutDirection());
         int bottomInset = scopeState.b(scope);
-        u0.Y_2 popupPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.popupSlot, ScaffoldSlot.Popup))).e(looseConstraints);
-        u0.Y_2 topBarPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.topBarSlot, ScaffoldSlot.TopBar))).e(looseConstraints);
-        u0.L_2 snackbarMeasurable = (u0.L_2) C1.n_2.L(scope.h(this.snackbarSlot, ScaffoldSlot.Snackbar));
+        u0.Y_2 popupPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.popupSlot, ScaffoldSlot.Popup))).e(looseConstraints);
+        u0.Y_2 topBarPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.topBarSlot, ScaffoldSlot.TopBar))).e(looseConstraints);
+        u0.L_2 snackbarMeasurable = (u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.snackbarSlot, ScaffoldSlot.Snackbar));
         // The snackbar and the button are shrunk by the side and bottom insets so they stay clear
         // of them.
         int horizontalOffset = -leftInset - rightInset;
         int verticalOffset = -bottomInset;
         u0.Y_2 snackbarPlaceable = snackbarMeasurable.e(R0.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-        u0.Y_2 fabPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.fabSlot, ScaffoldSlot.Fab))).e(R0.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+        u0.Y_2 fabPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.fabSlot, ScaffoldSlot.Fab))).e(R0.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
         int fabWidth = fabPlaceable.d;
         float fabSpacing = LayoutDefaults.thumbWidth;
         int position = this.fabPosition;
@@ -84,7 +84,7 @@ public final class ScaffoldMeasurePolicy implements O1.e_2 {
             }
             fabPlacement = new FabPlacement(fabLeft, fabHeight);
         }
-        u0.Y_2 bottomBarPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.bottomBarSlot, ScaffoldSlot.BottomBar))).e(looseConstraints);
+        u0.Y_2 bottomBarPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.bottomBarSlot, ScaffoldSlot.BottomBar))).e(looseConstraints);
         boolean bottomBarEmpty = bottomBarPlaceable.d == 0 && bottomBarPlaceable.e == 0;
         Integer fabOffsetFromBottom;
         if (fabPlacement != null) {
@@ -124,7 +124,7 @@ public final class ScaffoldMeasurePolicy implements O1.e_2 {
         } else {
             snackbarOffsetFromBottom = 0;
         }
-        u0.Y_2 floatingToolbarPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.floatingToolbarSlot, ScaffoldSlot.FloatingToolbar))).e(R0.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+        u0.Y_2 floatingToolbarPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.floatingToolbarSlot, ScaffoldSlot.FloatingToolbar))).e(R0.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
         boolean floatingToolbarEmpty = floatingToolbarPlaceable.d == 0 && floatingToolbarPlaceable.e == 0;
         // An empty top bar falls back to the top inset. Otherwise the bar's height becomes the top
         // content padding, converted to dp.
@@ -141,9 +141,9 @@ public final class ScaffoldMeasurePolicy implements O1.e_2 {
         // The padding is published before the main content is measured, so the content reads this
         // pass's values.
         mutablePaddingValues.state.setValue(contentPadding);
-        u0.Y_2 mainContentPlaceable = ((u0.L_2) C1.n_2.L(scope.h(this.mainContentSlot, ScaffoldSlot.MainContent))).e(looseConstraints);
+        u0.Y_2 mainContentPlaceable = ((u0.L_2) kotlin.collections.CollectionsKt.first(scope.h(this.mainContentSlot, ScaffoldSlot.MainContent))).e(looseConstraints);
         ScaffoldPlacement scaffoldPlacement = new ScaffoldPlacement(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, scopeState, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, floatingToolbarEmpty, floatingToolbarPlaceable, this.floatingToolbarPosition, leftInset, rightInset, topInset, bottomInset, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);
         // The layout always takes the full maximum width and height from the constraints.
-        return scope.E(layoutWidth, layoutHeight, C1.v_2.d, scaffoldPlacement);
+        return scope.E(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldPlacement);
     }
 }

@@ -52,7 +52,7 @@ public final class ScaffoldPlacement implements O1.c_2 {
     @Override
     public final Object h(Object obj) {
         u0.X_2 placementScope = (u0.X_2) obj;
-        P1.i_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         u0.X_2.j(placementScope, this.mainContentPlaceable, 0, 0);
         u0.Y_2 topBar = this.topBarPlaceable;
         u0.X_2.j(placementScope, topBar, 0, 0);
@@ -95,7 +95,7 @@ public final class ScaffoldPlacement implements O1.c_2 {
         if (fab != null) {
             Integer fabOffset = this.fabOffsetFromBottom;
             // A non-null placement always comes with a computed offset, so this check holds.
-            P1.i_2.b(fabOffset);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fabOffset);
             int fabTop = height - fabOffset.intValue();
             u0.X_2.j(placementScope, this.fabPlaceable, fab.left, fabTop);
         }

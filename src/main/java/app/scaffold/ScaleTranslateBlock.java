@@ -22,14 +22,14 @@ public final class ScaleTranslateBlock implements O1.c_2 {
         e0.E layer = (e0.E) obj;
         switch (currentMode) {
             case 0:
-                P1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The value named scale is applied through the alpha setter, the same call used
                 // for alpha elsewhere.
                 layer.c(((Number) this.scaleProvider.d()).floatValue());
                 layer.u(((Number) this.translationProvider.d()).floatValue());
                 break;
             default:
-                P1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.c(((Number) this.scaleProvider.d()).floatValue());
                 layer.u(((Number) this.translationProvider.d()).floatValue());
                 break;

@@ -7,8 +7,8 @@ public final class ScrollStateHolder {
     public final SliderState scrollState;
 
     public ScrollStateHolder(SliderState state, app.mapping.I_2 animationSpec, l.u_2 animationVector, O1.a_2 canScroll) {
-        P1.i_2.e(state, "state");
-        P1.i_2.e(canScroll, "canScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.scrollState = state;
     }
 }

@@ -22,7 +22,7 @@ public abstract class SliderKt {
     public static final void Slider(float value, O1.c_2 onValueChange, X.m_2 modifier, boolean enabled,
             S1.a_2 valueRange, float thumbSize, SliderColors colors, TickStyle tickStyle, float step,
             H.N_2 composer, int changed) {
-        P1.i_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(1805770979);
         int paramFlags;
         // Bits 0-2 of changed describe value; when the caller left them clear, equality is checked

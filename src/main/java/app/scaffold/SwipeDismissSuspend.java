@@ -41,7 +41,7 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
 
     @Override
     public final Object l(Object result) {
-        a.a_2.x(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only offsets beyond 10.5 in either direction count as a deliberate swipe; the callback
         // receives the inverse of the enabled flag.
         if (Math.abs(this.offsetState.g()) > 10.5f) {

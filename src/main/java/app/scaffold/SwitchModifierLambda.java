@@ -30,7 +30,7 @@ public final class SwitchModifierLambda implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 u0.t_2 layoutCoordinates = (u0.t_2) input;
-                P1.i_2.e(layoutCoordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 long size = layoutCoordinates.F();
                 if (!R0.k_2.a(this.packedValue, size)) {
                     ((O1.c_2) this.source).h(new R0.k_2(size));
@@ -38,13 +38,13 @@ public final class SwitchModifierLambda implements O1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 g0.d_2 drawScope = (g0.d_2) input;
-                P1.i_2.e(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 g0.d_2.z(0.0f, 126, this.packedValue, 0L, drawScope);
                 g0.d_2.z(((Number) ((H.j1_2) this.source).getValue()).floatValue(), 118, e0.s_2.b, 0L, drawScope);
                 return kotlin.Unit.INSTANCE;
             default:
                 u0.X_2 layoutScope = (u0.X_2) input;
-                P1.i_2.e(layoutScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 u0.X_2.l(layoutScope, (u0.Y_2) this.source, this.packedValue);
                 return kotlin.Unit.INSTANCE;
         }

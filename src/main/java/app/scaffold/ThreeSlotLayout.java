@@ -1,7 +1,7 @@
 package app.scaffold;
 
 import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.LayoutBoundsSource;
 import app.layout.LayoutScope;

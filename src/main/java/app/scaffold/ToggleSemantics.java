@@ -16,13 +16,13 @@ public final class ToggleSemantics implements O1.c_2 {
     @Override
     public final Object h(Object input) {
         D0.w_2 semanticsPropertyReceiver = (D0.w_2) input;
-        P1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         D0.u_2.a(semanticsPropertyReceiver, 2);
         F0.a_2 toggleableState = F0.a_2.Off;
         if (this.checked) {
             toggleableState = F0.a_2.On;
         }
-        T1.c_2 stateProperty = D0.u_2.a[26];
+        kotlin.reflect.KProperty stateProperty = D0.u_2.a[26];
         semanticsPropertyReceiver.a(D0.s_2.G, toggleableState);
         if (!this.enabled) {
             semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);

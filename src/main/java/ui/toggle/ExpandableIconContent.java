@@ -9,7 +9,7 @@ import H.n_2;
 
 import O1.f_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.k_2;
 
@@ -77,7 +77,7 @@ public final class ExpandableIconContent implements f_2 {
         f0_2 columnScope = (f0_2) obj;
         N_2 composer = (N_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        i_2.e(columnScope, "$this$BasicComponent");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BasicComponent");
         // If bits 1–2 are still 0, the column scope's change state is stored as 4 or 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(columnScope) ? 4 : 2;
