@@ -1,5 +1,5 @@
 // Stand-in for R8's merged helper class g1.s_2: the platform trace helpers that the libraries call,
-// s(), which hands the settings load on to the app's own store (h2.c_2), c(), the LazyColumn, and
+// s(), which hands the settings load on to the app's own store (h2.SavedSettings), c(), the LazyColumn, and
 // e/f, the widget library's popup list (f for one group), which hands on to the library's popup.
 package g1;
 
@@ -16,8 +16,8 @@ public final class s_2 {
     }
 
     /** Loads the saved settings. */
-    public static h2.c_2 s(Context context) {
-        return h2.c_2.load(context);
+    public static h2.SavedSettings s(Context context) {
+        return h2.SavedSettings.load(context);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class s_2 {
             for (int g = 0; g < groups.size(); g++) {
                 java.util.List items = ((n2.x_2) groups.get(g)).a;
                 for (int i = 0; i < items.size(); i++) {
-                    app.scaffold.y_2 item = (app.scaffold.y_2) items.get(i);
+                    app.scaffold.PopupEntry item = (app.scaffold.PopupEntry) items.get(i);
                     int group = g, index = i;
                     app.scaffold.SelectableChipKt.SelectableChip(new app.scaffold.ChipState(item.a), position, item.b, position, colors, item.d,
                             position == 0, position == count - 1, (O1.c_2) selected -> onItemClick.f(group, index), (runtime.Composer) next, 0);

@@ -99,7 +99,7 @@ public final class e_2 {
         List entries = new ArrayList();
         for (int i = 0; i < items.size(); i++) {
             int index = i;
-            entries.add(new app.scaffold.y_2((String) items.get(i), i == selectedIndex, () -> onSelectedIndexChange.h(index)));
+            entries.add(new app.scaffold.PopupEntry((String) items.get(i), i == selectedIndex, () -> onSelectedIndexChange.h(index)));
         }
         h(new app.scaffold.x_2(entries), modifier, titleColor, title, summaryColor, positionProvider, leftAction, insideMargin, enabled,
                 showValue, enableWindowDim, c, 0, 0);

@@ -51,14 +51,14 @@ public class SelectableToggleableTest {
         // A new onClick each composition, so every recomposition updates the node.
         ComposeView view = compose(c -> {
             int count = (Integer) taps.getValue();
-            return c_2.a(s.h0_2.c(X.j_2.a, 40.0F), (Boolean) selected.getValue(), null, null, new D0.h_2(4),
+            return SelectionModifiers.a(s.h0_2.c(X.j_2.a, 40.0F), (Boolean) selected.getValue(), null, null, new D0.h_2(4),
                     (O1.a_2) () -> {
                         taps.setValue(count + 1);
                         return kotlin.Unit.INSTANCE;
                     });
         });
         LayoutNode node = box(view);
-        d_2 selectable = node.nodesOf(d_2.class).get(0);
+        SelectableNode selectable = node.nodesOf(SelectableNode.class).get(0);
         assertEquals(false, semantics(view, D0.s_2.F));
         assertEquals(new D0.h_2(4), semantics(view, D0.s_2.Role));
 
@@ -69,7 +69,7 @@ public class SelectableToggleableTest {
 
         selected.setValue(true);
         idle();
-        assertSame(selectable, box(view).nodesOf(d_2.class).get(0));
+        assertSame(selectable, box(view).nodesOf(SelectableNode.class).get(0));
         assertEquals(true, semantics(view, D0.s_2.F));
         assertEquals(1, node.semanticsInvalidations);
     }
@@ -84,7 +84,7 @@ public class SelectableToggleableTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = compose(c -> s.h0_2.c(X.j_2.a, 40.0F).c(
-                c_2.c(new D0.h_2(2), onValueChange, null, (Boolean) on.getValue(), true)));
+                SelectionModifiers.c(new D0.h_2(2), onValueChange, null, (Boolean) on.getValue(), true)));
         assertEquals(F0.a_2.Off, semantics(view, D0.s_2.G));
 
         view.tap(box(view).x + 5, box(view).y + 5);

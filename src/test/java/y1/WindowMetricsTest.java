@@ -26,26 +26,26 @@ public class WindowMetricsTest {
         ContextWrapper context = new ContextWrapper(activity);
         Rect windowBounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
 
-        x1.a_2 fromResources = d_2.b.a(context, f_2.b);
+        x1.a_2 fromResources = ResourcesDensityMetricsHelper.b.a(context, WindowDensityMetricsHelper.b);
         assertEquals(windowBounds, fromResources.a);
         assertEquals(activity.getResources().getDisplayMetrics().density, fromResources.b, 0f);
         assertEquals(2.0f, fromResources.b, 0f);
 
-        x1.a_2 fromMetrics = f_2.b.a(context, f_2.b);
+        x1.a_2 fromMetrics = WindowDensityMetricsHelper.b.a(context, WindowDensityMetricsHelper.b);
         assertEquals(windowBounds, fromMetrics.a);
         assertEquals(activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity(),
                 fromMetrics.b, 0f);
-        assertEquals(fromMetrics.b, f_2.c.c(context), 0f);
+        assertEquals(fromMetrics.b, WindowDensityMetricsHelper.c.c(context), 0f);
 
-        assertEquals(windowBounds, d_2.c.b(activity));
+        assertEquals(windowBounds, ResourcesDensityMetricsHelper.c.b(activity));
         assertTrue(windowBounds.width() > 0);
-        assertEquals("b_2", a_2.b);
+        assertEquals("BoundsHelper", BoundsHelperCompanion.b);
     }
 
     @Test
     public void aNullDensityHelperIsRefused() {
         ContextWrapper context = new ContextWrapper(RuntimeEnvironment.getApplication());
-        for (g_2 source : new g_2[] {d_2.b, f_2.b}) {
+        for (WindowMetricsCompatHelper source : new WindowMetricsCompatHelper[] {ResourcesDensityMetricsHelper.b, WindowDensityMetricsHelper.b}) {
             try {
                 source.a(context, null);
                 fail();

@@ -103,7 +103,7 @@ public final class ContentLambda implements O1.f_2 {
                         // The sentinel means nothing is remembered yet; the callback is created
                         // once and then reused across recompositions.
                         if (content == H.n_2.a) {
-                            content = new G0.w_2(14);
+                            content = new G0.LazyColumnContentLambdas(14);
                             composer.g0(content);
                         }
                         // The padding change bits are shifted left 6 into slot 0x380 so the callee

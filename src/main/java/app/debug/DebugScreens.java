@@ -27,7 +27,7 @@ import s.z_2;
 
 import x0.F;
 
-import app.press.e0_2;
+import app.press.PressFeedbackType;
 
 import app.render.DefaultProviders;
 import app.config.KnownPackages;
@@ -163,7 +163,7 @@ public abstract class DebugScreens {
             }
             X.m_2 cardModifier = h0_2.a(h0_2.a, 90);
             n2.f_2 cardColors = n2.g_2.a(cardColor, composer, 2);
-            e0_2 pressFeedback = isActivated ? e0_2.Tilt : e0_2.Sink;
+            PressFeedbackType pressFeedback = isActivated ? PressFeedbackType.Tilt : PressFeedbackType.Sink;
             Object onClick = composer.L();
             if (onClick == empty) {
                 onClick = new DefaultProviders(19);
@@ -345,7 +345,7 @@ public abstract class DebugScreens {
         }
         I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H.v_2(changed, 3, label, value);
+            scope.d = new H.ItemRestartLambdas(changed, 3, label, value);
         }
     }
 

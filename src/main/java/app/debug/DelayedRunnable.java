@@ -37,7 +37,7 @@ public final class DelayedRunnable implements ActionScope {
                     }
                     Context context = (Context) this.context;
                     PrefsState prefsState = (PrefsState) this.state;
-                    Z.c_2 task = new Z.c_2(2, context, prefsState);
+                    Z.SettingsRunnables task = new Z.SettingsRunnables(2, context, prefsState);
                     // The new task is stored before posting so the next call can cancel it.
                     ref.element = task;
                     handler.postDelayed(task, 300L);
@@ -50,7 +50,7 @@ public final class DelayedRunnable implements ActionScope {
                     l.d_2 secondAnim = (l.d_2) this.context;
                     l.d_2 thirdAnim = (l.d_2) this.state;
                     l.d_2 firstAnim = (l.d_2) this.view;
-                    q2.o_2 task = new q2.o_2(firstAnim, secondAnim, thirdAnim, null);
+                    q2.ShowAnimationsBlock task = new q2.ShowAnimationsBlock(firstAnim, secondAnim, thirdAnim, null);
                     X1.x_2.o((X1.v_2) this.owner, null, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -30,8 +30,8 @@ public final class PrefsState {
     }
 
     /** The current values, as they are saved. */
-    public h2.c_2 snapshot() {
-        return new h2.c_2((Boolean) moduleEnabled.getValue(), (Boolean) hideIcon.getValue(), (Boolean) haptics.getValue(),
+    public h2.SavedSettings snapshot() {
+        return new h2.SavedSettings((Boolean) moduleEnabled.getValue(), (Boolean) hideIcon.getValue(), (Boolean) haptics.getValue(),
                 (Float) animationSpeed.getValue(), (Float) cornerRadius.getValue(), (Boolean) startAtBoot.getValue(),
                 (Boolean) notification.getValue(), (Boolean) compactLayout.getValue(), (Boolean) logEnabled.getValue());
     }

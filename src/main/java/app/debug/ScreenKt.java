@@ -35,7 +35,7 @@ public abstract class ScreenKt {
                 storedObj = g1.s_2.s(context);
                 composer.g0(storedObj);
             }
-            h2.c_2 stored = (h2.c_2) storedObj;
+            h2.SavedSettings stored = (h2.SavedSettings) storedObj;
             Object stateObj = composer.L();
             if (stateObj == empty) {
                 // Each stored field becomes its own mutable state, so editing one setting
@@ -65,7 +65,7 @@ public abstract class ScreenKt {
         if (scope != null) {
             // Registers a restart lambda so this function can recompose alone with the same
             // callback and flags.
-            scope.d = new H.o_2(changed, 9, callback);
+            scope.d = new H.DebugScreenLambdas(changed, 9, callback);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class ScreenKt {
         }
         I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R.d_2(prefsState, saveAction, callback, changed, 2);
+            scope.d = new R.ContentRestartLambdas(prefsState, saveAction, callback, changed, 2);
         }
     }
 }

@@ -6,7 +6,7 @@ import H.l0_2;
 import java.util.List;
 
 import app.scaffold.LayoutDefaults;
-import app.scaffold.y_2;
+import app.scaffold.PopupEntry;
 
 /**
  * Kind 0 is the screen scaffold body, kind 1 an action row, and any other kind handles item clicks
@@ -75,7 +75,7 @@ public final class ScreenLambda implements O1.e_2 {
                     // silently ignored.
                     n2.x_2 group = (n2.x_2) kotlin.collections.CollectionsKt.getOrNull((List) ((l0_2) this.second).getValue(), intValue);
                     if (group != null) {
-                        y_2 item = (y_2) kotlin.collections.CollectionsKt.getOrNull(group.a, intValue2);
+                        PopupEntry item = (PopupEntry) kotlin.collections.CollectionsKt.getOrNull(group.a, intValue2);
                         if (item != null) {
                             item.c.a();
                         }

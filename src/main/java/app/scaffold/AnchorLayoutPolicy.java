@@ -66,7 +66,7 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                                 // last baseline sees the anchor's text rather than the badge.
                                 LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
                                 kotlin.collections.MapsKt.putAll(map, alignmentLines);
-                                return scope.E(width, height, map, new H.g0_2(13, badge, anchor));
+                                return scope.E(width, height, map, new H.SizeAndPlacementLambdas(13, badge, anchor));
                             }
                         }
                         // Reached when a badge exists but no child has the "anchor" id.

@@ -87,7 +87,7 @@ public abstract class NavigationBarItems {
                 $composer.W(-1395603539);
                 $composer.p(false);
             }
-            X.m_2 slotMod = D0.m_2.a(fillElement, new l.e0_2(25));
+            X.m_2 slotMod = D0.m_2.a(fillElement, new l.GroupSemanticsLambdas(25));
             s.e0_2 slotPolicy = s.d0_2.a(s.h_2.e, X.a_2.n, $composer, 54);
             int hash2 = Long.hashCode($composer.T);
             H.C0_2 appliedComposition2 = $composer.l();
@@ -214,7 +214,7 @@ public abstract class NavigationBarItems {
             // layoutBadgedItem.
             LabelBehavior labelBehavior = (LabelBehavior) $composer.j(defaultTextStyle);
 
-            X.m_2 finalModifier = y.c_2.a($this$layoutNavigationItem.a(s.h0_2.a(modifierCompanion, itemPadding), true), selected, itemOffset, null, new D0.h_2(4), onClick).c(modifierCompanion);
+            X.m_2 finalModifier = y.SelectionModifiers.a($this$layoutNavigationItem.a(s.h0_2.a(modifierCompanion, itemPadding), true), selected, itemOffset, null, new D0.h_2(4), onClick).c(modifierCompanion);
 
             X.b_2 horizontalAlignment = X.a_2.p;
             // Only IconAndText and IconWithSelectedLabel use the arrangement s.h_2.c; all other
@@ -274,7 +274,7 @@ public abstract class NavigationBarItems {
                     boolean iconChanged = $composer.f(iconAlpha);
                     Object alphaBlock = $composer.L();
                     if (iconChanged || alphaBlock == itemInteractionSourceEmpty) {
-                        alphaBlock = new X1.h_2(4, iconAlpha);
+                        alphaBlock = new X1.IconOffsetLayoutLambdas(4, iconAlpha);
                         $composer.g0(alphaBlock);
                     }
                     X.m_2 iconLayoutModifier = u0.w_2.j(modifierCompanion, (O1.f_2) alphaBlock);
@@ -353,7 +353,7 @@ public abstract class NavigationBarItems {
 
         H.I0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new H.v_2(flags, 4, modifier, content);
+            updateScope.d = new H.ItemRestartLambdas(flags, 4, modifier, content);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class NavigationBarLayout {
 
         H.I0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new R.d_2(badge,
+            endRestartGroup.d = new R.ContentRestartLambdas(badge,
                     modifier,
                     anchor,
                     $changed,

@@ -33,7 +33,7 @@ public final class ScrollContainerLambda implements O1.e_2 {
         if (composer.O(mask, shouldCompose)) {
             Object fr = composer.L();
             if (fr == H.n_2.a) {
-                fr = new l.e0_2(12);
+                fr = new l.GroupSemanticsLambdas(12);
                 composer.g0(fr);
             }
             O1.c_2 semanticsBlock = (O1.c_2) fr;

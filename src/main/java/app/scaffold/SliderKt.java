@@ -215,7 +215,7 @@ public abstract class SliderKt {
                 composer.W(1261155886);
                 Object sizeCallback = composer.L();
                 if (sizeCallback == empty) {
-                    sizeCallback = new H.g0_2(16, widthPx, heightPx);
+                    sizeCallback = new H.SizeAndPlacementLambdas(16, widthPx, heightPx);
                     composer.g0(sizeCallback);
                 }
                 X.m_2 sizeModifier = u0.w_2.m(interactionModifier, (O1.c_2) sizeCallback);

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.startup.b_2;
+import app.startup.Initializer;
 
 public final class StartupManager {
     public static final Object lock = new Object();
@@ -46,7 +46,7 @@ public final class StartupManager {
 
     /**
      * A null bundle does nothing. Only entries whose value equals the resource string and whose
-     * class implements b_2 are queued.
+     * class implements Initializer are queued.
      */
     public final void discoverInitializers(Bundle metadata) {
         String key = appContext.getString(2131361794);
@@ -61,7 +61,7 @@ public final class StartupManager {
                         if (key.equals(metadataValue)) {
                             // A listed class that cannot be loaded surfaces as d_2.
                             Class<?> clazz = Class.forName(className);
-                            if (b_2.class.isAssignableFrom(clazz)) {
+                            if (Initializer.class.isAssignableFrom(clazz)) {
                                 pending.add(clazz);
                             }
                         }
@@ -97,7 +97,7 @@ public final class StartupManager {
                 excluded.add(cls);
                 Object created;
                 try {
-                    b_2 initializer = (b_2) cls.getDeclaredConstructor().newInstance();
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.a();
                     if (!dependencies.isEmpty()) {
                         for (Class<?> dependency : (List<Class<?>>) dependencies) {

@@ -29,7 +29,7 @@ import app.scaffold.s_2;
 import app.scaffold.v_2;
 import app.scaffold.w_2;
 import app.scaffold.x_2;
-import app.scaffold.y_2;
+import app.scaffold.PopupEntry;
 
 import s.L_2;
 import s.f0_2;
@@ -101,8 +101,8 @@ public final class ExpandableIconContent implements f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((y_2) candidate).b);
-                y_2 selectedItem = (y_2) candidate;
+                } while (!((PopupEntry) candidate).b);
+                PopupEntry selectedItem = (PopupEntry) candidate;
                 String labelText;
                 if (selectedItem != null) {
                     labelText = selectedItem.a;

@@ -45,7 +45,7 @@ public class TaskDispatcherTest {
             changes.add(value);
             return kotlin.Unit.INSTANCE;
         }).a();
-        y.g_2 toggle = new y.g_2(null, value -> changes.add(value), new q.l_2(), true, true);
+        y.ToggleableNode toggle = new y.ToggleableNode(null, value -> changes.add(value), new q.l_2(), true, true);
         toggle.S.a();
         assertEquals(List.of(false, false), changes);
 

@@ -56,7 +56,7 @@ public class DispatchLambdaTest {
     @Test
     public void toggleableNodeTakesToggleAutofillOnly() {
         D0.w_2 semantics = new D0.w_2();
-        new y.g_2(null, value -> value, new q.l_2(), true, true).E0(semantics);
+        new y.ToggleableNode(null, value -> value, new q.l_2(), true, true).E0(semantics);
         assertEquals(F0.a_2.On, semantics.get(D0.s_2.G));
         DispatchLambda autofill = (DispatchLambda) ((D0.a_2) semantics.get(D0.k_2.h)).b;
         assertEquals(false, autofill.invoke((autofill.AutofillEvent) () -> AutofillValue.forText("on")));

@@ -28,27 +28,27 @@ import org.robolectric.RobolectricTestRunner;
 public class StartupManagerTest {
     static final List<String> created = new ArrayList<>();
 
-    public static class First implements b_2 {
+    public static class First implements Initializer {
         public List a() { return Collections.emptyList(); }
         public Object b(Context context) { created.add("First"); return "first"; }
     }
 
-    public static class Second implements b_2 {
+    public static class Second implements Initializer {
         public List a() { return Arrays.asList(First.class); }
         public Object b(Context context) { created.add("Second"); return "second"; }
     }
 
-    public static class CycleA implements b_2 {
+    public static class CycleA implements Initializer {
         public List a() { return Arrays.asList(CycleB.class); }
         public Object b(Context context) { return "a"; }
     }
 
-    public static class CycleB implements b_2 {
+    public static class CycleB implements Initializer {
         public List a() { return Arrays.asList(CycleA.class); }
         public Object b(Context context) { return "b"; }
     }
 
-    public static class Failing implements b_2 {
+    public static class Failing implements Initializer {
         public List a() { return Collections.emptyList(); }
         public Object b(Context context) { throw new IllegalStateException("create failed"); }
     }

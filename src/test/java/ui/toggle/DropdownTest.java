@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.scaffold.BasicComponentColors;
-import app.scaffold.y_2;
+import app.scaffold.PopupEntry;
 import w0.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,8 @@ public class DropdownTest {
     final List<String> ran = new ArrayList<>();
     final String wide = new String(new char[60]).replace('\0', 'w');
 
-    y_2 entry(String label, boolean selected, boolean enabled) {
-        return new y_2(label, selected, () -> ran.add(label), enabled);
+    PopupEntry entry(String label, boolean selected, boolean enabled) {
+        return new PopupEntry(label, selected, () -> ran.add(label), enabled);
     }
 
     /**

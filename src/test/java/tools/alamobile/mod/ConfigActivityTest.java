@@ -82,7 +82,7 @@ public class ConfigActivityTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(h2.c_2.FILE, Context.MODE_PRIVATE);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(h2.SavedSettings.FILE, Context.MODE_PRIVATE);
     }
 
     @Test

@@ -5,12 +5,12 @@ package app.press;
  * dialog lists, c and d the root content and layer lists (the same locals as
  * app.overlay.OverlayLocals, so nested scaffolds share the root lists).
  */
-public final class V_2 {
+public final class ScaffoldOverlayLocals {
     public static final H.k1 a = new H.k1(() -> null);
     public static final H.k1 b = new H.k1(() -> null);
     public static final H.k1 c = app.overlay.OverlayLocals.localContentList;
     public static final H.k1 d = app.overlay.OverlayLocals.localLayerList;
 
-    private V_2() {
+    private ScaffoldOverlayLocals() {
     }
 }

@@ -14,10 +14,10 @@ import w0.W_2;
 import w0.j_2;
 
 /**
- * Element for a selectable modifier; it creates a d_2 node once and then pushes later values into
+ * Element for a selectable modifier; it creates a SelectableNode node once and then pushes later values into
  * that same node.
  */
-final class a_2 extends W_2 {
+final class SelectableElement extends W_2 {
     public final boolean a;
     public final l_2 b;
     public final r0_2 c;
@@ -26,7 +26,7 @@ final class a_2 extends W_2 {
     public final h_2 f;
     public final Function0 g;
 
-    public a_2(boolean a, l_2 b, r0_2 c, boolean d, boolean e, h_2 f, Function0 g) {
+    public SelectableElement(boolean a, l_2 b, r0_2 c, boolean d, boolean e, h_2 f, Function0 g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -45,8 +45,8 @@ final class a_2 extends W_2 {
         boolean useLocalIndication = this.d;
         Function0 onClick = this.g;
         // The label argument is always null, so only the role and onClick describe the node.
-        d_2 node = new d_2(interactionSource, indication, useLocalIndication, enabled, null, role, onClick);
-        // The selected flag is set after construction because the d_2 constructor does not take
+        SelectableNode node = new SelectableNode(interactionSource, indication, useLocalIndication, enabled, null, role, onClick);
+        // The selected flag is set after construction because the SelectableNode constructor does not take
         // it.
         node.Q = this.a;
         return node;
@@ -54,7 +54,7 @@ final class a_2 extends W_2 {
 
     @Override
     public final void e(X.l_2 node) {
-        d_2 selectableNode = (d_2) node;
+        SelectableNode selectableNode = (SelectableNode) node;
         boolean selected = this.a;
         // Invalidation runs only when the selected flag really changes, so an unchanged value
         // costs nothing.
@@ -73,8 +73,8 @@ final class a_2 extends W_2 {
         if (this != obj) {
             if (obj != null) {
                 Class<?> otherClass = obj.getClass();
-                if (a_2.class == otherClass) {
-                    a_2 other = (a_2) obj;
+                if (SelectableElement.class == otherClass) {
+                    SelectableElement other = (SelectableElement) obj;
                     // onClick is compared by reference, so a new lambda each time makes the
                     // elements unequal and forces an update.
                     if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && this.g == other.g) {

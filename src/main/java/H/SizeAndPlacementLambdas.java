@@ -5,12 +5,12 @@ package H;
  * width and height in the two int states. Kind 13 places a badged item: the anchor at the origin
  * and the badge at the anchor's top end.
  */
-public final class g0_2 implements O1.c_2 {
+public final class SizeAndPlacementLambdas implements O1.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g0_2(int kind, Object first, Object second) {
+    public SizeAndPlacementLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,13 +3,13 @@ package H;
 /**
  * Restart lambdas by kind: 3 recomposes a labelled value row, 4 a navigation item box.
  */
-public final class v_2 implements O1.e_2 {
+public final class ItemRestartLambdas implements O1.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public v_2(int changed, int kind, Object first, Object second) {
+    public ItemRestartLambdas(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

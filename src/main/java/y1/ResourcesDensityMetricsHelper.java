@@ -11,12 +11,12 @@ import android.view.WindowManager;
  * Window-metrics source that reads its density from display resources rather than from the window
  * metrics.
  */
-public final class d_2 implements b_2, g_2 {
-    public static final d_2 b = new d_2();
-    public static final d_2 c = new d_2();
+public final class ResourcesDensityMetricsHelper implements BoundsHelper, WindowMetricsCompatHelper {
+    public static final ResourcesDensityMetricsHelper b = new ResourcesDensityMetricsHelper();
+    public static final ResourcesDensityMetricsHelper c = new ResourcesDensityMetricsHelper();
 
     @Override
-    public x1.a_2 a(ContextWrapper contextWrapper, e_2 densityCompatHelper) {
+    public x1.a_2 a(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
         // The helper must not be null even though this method never reads it.
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);

@@ -7,18 +7,18 @@ import app.debug.ValueSetter;
 /**
  * Composable bodies by kind: 8 the tab bar, 9 the restart of DebugScreen, 10 the tab bar's items.
  */
-public final class o_2 implements O1.e_2, O1.f_2 {
+public final class DebugScreenLambdas implements O1.e_2, O1.f_2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public o_2(int changed, int kind, Object target) {
+    public DebugScreenLambdas(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;
     }
 
-    public o_2(int kind, Object target) {
+    public DebugScreenLambdas(int kind, Object target) {
         this(0, kind, target);
     }
 
@@ -33,7 +33,7 @@ public final class o_2 implements O1.e_2, O1.f_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             long background = ((x2.b_2) composer.j(x2.c_2.a)).g();
             app.scaffold.NavigationBarItems.layoutBadgedItem(X.j_2.a, background, false, true,
-                    app.scaffold.LabelBehavior.IconAndText, R.l_2.d(-1273913502, new o_2(10, this.target), composer), composer, 0);
+                    app.scaffold.LabelBehavior.IconAndText, R.l_2.d(-1273913502, new DebugScreenLambdas(10, this.target), composer), composer, 0);
         } else {
             composer.R();
         }

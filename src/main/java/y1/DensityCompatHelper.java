@@ -5,6 +5,6 @@ import android.content.ContextWrapper;
 /**
  * Gives the display density for a context.
  */
-public interface e_2 {
+public interface DensityCompatHelper {
     float c(ContextWrapper contextWrapper);
 }

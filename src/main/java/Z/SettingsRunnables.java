@@ -7,12 +7,12 @@ import app.debug.PrefsState;
 /**
  * Runnable by kind; kind 2 saves the settings that a PrefsState holds.
  */
-public final class c_2 implements Runnable {
+public final class SettingsRunnables implements Runnable {
     public final int kind;
     public final Object context;
     public final Object state;
 
-    public c_2(int kind, Object context, Object state) {
+    public SettingsRunnables(int kind, Object context, Object state) {
         this.kind = kind;
         this.context = context;
         this.state = state;

@@ -6,6 +6,6 @@ import android.graphics.Rect;
 /**
  * Gives the current window bounds of an activity.
  */
-public interface b_2 {
+public interface BoundsHelper {
     Rect b(Activity activity);
 }

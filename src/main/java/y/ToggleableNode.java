@@ -15,16 +15,16 @@ import q.l_2;
 
 import android.view.autofill.AutofillValue;
 
-public final class g_2 extends C_2 implements ui.effect.ToggleIndicationNode {
+public final class ToggleableNode extends C_2 implements ui.effect.ToggleIndicationNode {
     public boolean Q;
     public G0_2 R;
     public final app.dispatch.TaskDispatcher S;
 
     /**
-     * The f_2 passed up captures the starting value only; later updates go through Q, R and S.
+     * The ToggleClickAction passed up captures the starting value only; later updates go through Q, R and S.
      */
-    public g_2(h_2 role, G0_2 onValueChange, l_2 interactionSource, boolean value, boolean enabled) {
-        super(interactionSource, null, true, enabled, null, role, new f_2(onValueChange, value));
+    public ToggleableNode(h_2 role, G0_2 onValueChange, l_2 interactionSource, boolean value, boolean enabled) {
+        super(interactionSource, null, true, enabled, null, role, new ToggleClickAction(onValueChange, value));
         this.Q = value;
         this.R = onValueChange;
         this.S = new app.dispatch.TaskDispatcher(15, this);

@@ -14,14 +14,14 @@ import w0.j_2;
 /**
  * Element for a toggleable modifier; onClick is built inside the node from onValueChange.
  */
-final class e_2 extends W_2 {
+final class ToggleableElement extends W_2 {
     public final boolean a;
     public final l_2 b;
     public final boolean c;
     public final h_2 d;
     public final G0_2 e;
 
-    public e_2(h_2 role, G0_2 onValueChange, l_2 interactionSource, boolean value, boolean enabled) {
+    public ToggleableElement(h_2 role, G0_2 onValueChange, l_2 interactionSource, boolean value, boolean enabled) {
         this.a = value;
         this.b = interactionSource;
         this.c = enabled;
@@ -36,12 +36,12 @@ final class e_2 extends W_2 {
         l_2 interactionSource = this.b;
         boolean value = this.a;
         boolean enabled = this.c;
-        return new g_2(role, onValueChange, interactionSource, value, enabled);
+        return new ToggleableNode(role, onValueChange, interactionSource, value, enabled);
     }
 
     @Override
     public final void e(X.l_2 node) {
-        g_2 toggleNode = (g_2) node;
+        ToggleableNode toggleNode = (ToggleableNode) node;
         boolean value = this.a;
         if (toggleNode.Q != value) {
             toggleNode.Q = value;
@@ -62,8 +62,8 @@ final class e_2 extends W_2 {
         if (this != obj) {
             if (obj != null) {
                 Class<?> otherClass = obj.getClass();
-                if (e_2.class == otherClass) {
-                    e_2 other = (e_2) obj;
+                if (ToggleableElement.class == otherClass) {
+                    ToggleableElement other = (ToggleableElement) obj;
                     // onValueChange is compared by reference.
                     if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d.equals(other.d) && this.e == other.e) {
                         return true;

@@ -9,11 +9,11 @@ import O1.Function0;
 /**
  * Click action that asks for the opposite of the value captured when it was built.
  */
-public final class f_2 implements Function0 {
+public final class ToggleClickAction implements Function0 {
     public final G0_2 d;
     public final boolean e;
 
-    public f_2(G0_2 onValueChange, boolean value) {
+    public ToggleClickAction(G0_2 onValueChange, boolean value) {
         this.d = onValueChange;
         this.e = value;
     }

@@ -3,10 +3,10 @@ package G0;
 /**
  * LazyColumn contents of the screens, selected by kind; kind 14 is the home page's single item.
  */
-public final class w_2 implements O1.c_2 {
+public final class LazyColumnContentLambdas implements O1.c_2 {
     public final int kind;
 
-    public w_2(int kind) {
+    public LazyColumnContentLambdas(int kind) {
         this.kind = kind;
     }
 

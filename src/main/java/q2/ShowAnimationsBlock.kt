@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The block DelayedRunnable launches: runs the three animations (track, thumb, border) to their
  * shown state on the launching scope and waits for all of them.
  */
-class o_2(
+class ShowAnimationsBlock(
     private val track: l.d_2,
     private val thumb: l.d_2,
     private val border: l.d_2,

@@ -4,10 +4,10 @@ package l;
  * Semantics blocks of the components: kind 12 makes a surface a traversal group, kind 25 makes the
  * navigation bar's row a group of selectable items.
  */
-public final class e0_2 implements O1.c_2 {
+public final class GroupSemanticsLambdas implements O1.c_2 {
     public final int kind;
 
-    public e0_2(int kind) {
+    public GroupSemanticsLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The saved settings, kept in the app's shared preferences.
  */
-public final class c_2 {
+public final class SavedSettings {
     public static final String FILE = "settings";
 
     /** Module enabled. */
@@ -28,7 +28,7 @@ public final class c_2 {
     /** Log module activity. */
     public final boolean k;
 
-    public c_2(boolean a, boolean b, boolean c, float d, float e, boolean f, boolean g, boolean h, boolean k) {
+    public SavedSettings(boolean a, boolean b, boolean c, float d, float e, boolean f, boolean g, boolean h, boolean k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -40,9 +40,9 @@ public final class c_2 {
         this.k = k;
     }
 
-    public static c_2 load(Context context) {
+    public static SavedSettings load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        return new c_2(prefs.getBoolean("a", true), prefs.getBoolean("b", false), prefs.getBoolean("c", true),
+        return new SavedSettings(prefs.getBoolean("a", true), prefs.getBoolean("b", false), prefs.getBoolean("c", true),
                 prefs.getFloat("d", 1.0F), prefs.getFloat("e", 16.0F), prefs.getBoolean("f", false),
                 prefs.getBoolean("g", true), prefs.getBoolean("h", false), prefs.getBoolean("k", false));
     }

@@ -16,9 +16,9 @@ import q.l_2;
 /**
  * Clickable node that also exposes the selected state to semantics.
  */
-public final class d_2 extends C_2 {
+public final class SelectableNode extends C_2 {
     /**
-     * Updated in place by a_2.e, which invalidates semantics when it changes.
+     * Updated in place by SelectableElement.e, which invalidates semantics when it changes.
      */
     public boolean Q;
 
@@ -32,7 +32,7 @@ public final class d_2 extends C_2 {
         receiver.a(key, selected);
     }
 
-    public d_2(l_2 interactionSource, r0_2 indication, boolean useLocalIndication, boolean enabled, String label, h_2 role, Function0 onClick) {
+    public SelectableNode(l_2 interactionSource, r0_2 indication, boolean useLocalIndication, boolean enabled, String label, h_2 role, Function0 onClick) {
         super(interactionSource, indication, useLocalIndication, enabled, label, role, onClick);
     }
 }

@@ -4,11 +4,11 @@ package X1;
  * Layout block of a navigation item's icon (kind 4): the icon is measured as it is and placed
  * below an animated top padding (a dp state), which the layout's height includes.
  */
-public final class h_2 implements O1.f_2 {
+public final class IconOffsetLayoutLambdas implements O1.f_2 {
     public final int kind;
     public final H.j1_2 padding;
 
-    public h_2(int kind, H.j1_2 padding) {
+    public IconOffsetLayoutLambdas(int kind, H.j1_2 padding) {
         this.kind = kind;
         this.padding = padding;
     }

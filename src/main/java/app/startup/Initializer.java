@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * An initializer that StartupManager creates at app start: its dependencies first, then itself.
  */
-public interface b_2 {
+public interface Initializer {
     /** The initializer classes that must be created before this one. */
     List a();
 

@@ -9,12 +9,12 @@ import android.view.WindowManager;
 /**
  * Takes both bounds and density from the current window metrics.
  */
-public final class f_2 implements e_2, g_2 {
-    public static final f_2 b = new f_2();
-    public static final f_2 c = new f_2();
+public final class WindowDensityMetricsHelper implements DensityCompatHelper, WindowMetricsCompatHelper {
+    public static final WindowDensityMetricsHelper b = new WindowDensityMetricsHelper();
+    public static final WindowDensityMetricsHelper c = new WindowDensityMetricsHelper();
 
     @Override
-    public x1.a_2 a(ContextWrapper contextWrapper, e_2 densityCompatHelper) {
+    public x1.a_2 a(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
         WindowManager windowManager;
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // A non-UI context is replaced by the application context before the window manager is

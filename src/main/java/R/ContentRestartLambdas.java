@@ -5,14 +5,14 @@ import H.N_2;
 /**
  * Restart lambdas by kind: 2 recomposes DebugScreenContent, 3 the navigation bar's badge and anchor.
  */
-public final class d_2 implements O1.e_2 {
+public final class ContentRestartLambdas implements O1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public d_2(Object first, Object second, Object third, int changed, int kind) {
+    public ContentRestartLambdas(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -19,13 +19,13 @@ import O1.Function3;
 /**
  * Composed modifier used when an indication is given without an interaction source.
  */
-public final class b_2 implements Function3 {
+public final class SelectableComposedModifier implements Function3 {
     public final r0_2 d;
     public final boolean e;
     public final h_2 f;
     public final Function0 g;
 
-    public b_2(r0_2 indication, boolean value, h_2 role, Function0 onClick) {
+    public SelectableComposedModifier(r0_2 indication, boolean value, h_2 role, Function0 onClick) {
         this.d = indication;
         this.e = value;
         this.f = role;
@@ -54,7 +54,7 @@ public final class b_2 implements Function3 {
         boolean value = this.e;
         // The indication is already applied through indicationModifier, so the element gets a null
         // indication here.
-        m_2 result = indicationModifier.c(new a_2(value, interactionSource, null, false, true, role, onClick));
+        m_2 result = indicationModifier.c(new SelectableElement(value, interactionSource, null, false, true, role, onClick));
         composer.p(false);
         return result;
     }
