@@ -87,7 +87,7 @@ public final class s_2 {
                 for (int i = 0; i < items.size(); i++) {
                     app.scaffold.PopupEntry item = (app.scaffold.PopupEntry) items.get(i);
                     int group = g, index = i;
-                    app.scaffold.SelectableChipKt.SelectableChip(new app.scaffold.ChipState(item.a), position, item.b, position, colors, item.d,
+                    app.scaffold.SelectableChipKt.SelectableChip(new app.scaffold.ChipState(item.label), position, item.selected, position, colors, item.enabled,
                             position == 0, position == count - 1, (O1.c_2) selected -> onItemClick.f(group, index), (runtime.Composer) next, 0);
                     position++;
                 }

@@ -10,34 +10,35 @@ public final class SavedSettings {
     public static final String FILE = "settings";
 
     /** Module enabled. */
-    public final boolean a;
+    public final boolean moduleEnabled;
     /** Launcher icon hidden. */
-    public final boolean b;
+    public final boolean hideIcon;
     /** Haptic feedback. */
-    public final boolean c;
+    public final boolean haptics;
     /** Animation speed. */
-    public final float d;
+    public final float animationSpeed;
     /** Corner radius in dp. */
-    public final float e;
+    public final float cornerRadius;
     /** Start at boot. */
-    public final boolean f;
+    public final boolean startAtBoot;
     /** Show a notification. */
-    public final boolean g;
+    public final boolean notification;
     /** Compact layout. */
-    public final boolean h;
+    public final boolean compactLayout;
     /** Log module activity. */
-    public final boolean k;
+    public final boolean logEnabled;
 
-    public SavedSettings(boolean a, boolean b, boolean c, float d, float e, boolean f, boolean g, boolean h, boolean k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.k = k;
+    public SavedSettings(boolean moduleEnabled, boolean hideIcon, boolean haptics, float animationSpeed,
+            float cornerRadius, boolean startAtBoot, boolean notification, boolean compactLayout, boolean logEnabled) {
+        this.moduleEnabled = moduleEnabled;
+        this.hideIcon = hideIcon;
+        this.haptics = haptics;
+        this.animationSpeed = animationSpeed;
+        this.cornerRadius = cornerRadius;
+        this.startAtBoot = startAtBoot;
+        this.notification = notification;
+        this.compactLayout = compactLayout;
+        this.logEnabled = logEnabled;
     }
 
     public static SavedSettings load(Context context) {
@@ -49,7 +50,8 @@ public final class SavedSettings {
 
     public void save(Context context) {
         context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit()
-                .putBoolean("a", a).putBoolean("b", b).putBoolean("c", c).putFloat("d", d).putFloat("e", e)
-                .putBoolean("f", f).putBoolean("g", g).putBoolean("h", h).putBoolean("k", k).apply();
+                .putBoolean("a", moduleEnabled).putBoolean("b", hideIcon).putBoolean("c", haptics)
+                .putFloat("d", animationSpeed).putFloat("e", cornerRadius).putBoolean("f", startAtBoot)
+                .putBoolean("g", notification).putBoolean("h", compactLayout).putBoolean("k", logEnabled).apply();
     }
 }

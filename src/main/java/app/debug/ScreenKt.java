@@ -40,9 +40,9 @@ public abstract class ScreenKt {
             if (stateObj == empty) {
                 // Each stored field becomes its own mutable state, so editing one setting
                 // recomposes only its readers.
-                PrefsState created = new PrefsState(H.u_2.r(stored.a), H.u_2.r(stored.b), H.u_2.r(stored.c),
-                        H.u_2.r(stored.d), H.u_2.r(stored.e), H.u_2.r(stored.f), H.u_2.r(stored.g), H.u_2.r(stored.h),
-                        H.u_2.r(stored.k));
+                PrefsState created = new PrefsState(H.u_2.r(stored.moduleEnabled), H.u_2.r(stored.hideIcon), H.u_2.r(stored.haptics),
+                        H.u_2.r(stored.animationSpeed), H.u_2.r(stored.cornerRadius), H.u_2.r(stored.startAtBoot), H.u_2.r(stored.notification), H.u_2.r(stored.compactLayout),
+                        H.u_2.r(stored.logEnabled));
                 composer.g0(created);
                 stateObj = created;
             }

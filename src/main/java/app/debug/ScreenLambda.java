@@ -77,7 +77,7 @@ public final class ScreenLambda implements O1.e_2 {
                     if (group != null) {
                         PopupEntry item = (PopupEntry) kotlin.collections.CollectionsKt.getOrNull(group.a, intValue2);
                         if (item != null) {
-                            item.c.a();
+                            item.onClick.a();
                         }
                     }
                     // The follow-up action runs only while the flag state holds true, after the

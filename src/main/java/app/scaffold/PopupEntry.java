@@ -5,19 +5,19 @@ package app.scaffold;
  * it takes taps.
  */
 public final class PopupEntry {
-    public final String a;
-    public final boolean b;
-    public final O1.a_2 c;
-    public final boolean d;
+    public final String label;
+    public final boolean selected;
+    public final O1.a_2 onClick;
+    public final boolean enabled;
 
     public PopupEntry(String label, boolean selected, O1.a_2 onClick) {
         this(label, selected, onClick, true);
     }
 
     public PopupEntry(String label, boolean selected, O1.a_2 onClick, boolean enabled) {
-        this.a = label;
-        this.b = selected;
-        this.c = onClick;
-        this.d = enabled;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.enabled = enabled;
     }
 }

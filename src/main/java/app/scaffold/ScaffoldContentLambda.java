@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda implements O1.e_2 {
             // The slot values are provided before the inner part is composed, so every slot
             // composed inside can read them. The fixed key keeps the group identity stable across
             // recompositions.
-            H.u_2.b(new H.G0_2[]{app.press.ScaffoldOverlayLocals.a.a(this.topBarSlot), app.press.ScaffoldOverlayLocals.b.a(this.fabSlot), app.press.ScaffoldOverlayLocals.c.a(this.bottomBarSlots), app.press.ScaffoldOverlayLocals.d.a(this.snackbarSlots)}, R.l_2.d(-1647484281, new ScaffoldPartLambda(this.topBarInset, this.fabInset, this.bottomBarInset, this.snackbarInset, this.fabPosition, this.contentInset, this.drawerState, this.contentSlot, this.insets, this.bottomSlot), composer), composer, 48);
+            H.u_2.b(new H.G0_2[]{app.press.ScaffoldOverlayLocals.localPopupList.a(this.topBarSlot), app.press.ScaffoldOverlayLocals.localDialogList.a(this.fabSlot), app.press.ScaffoldOverlayLocals.localContentList.a(this.bottomBarSlots), app.press.ScaffoldOverlayLocals.localLayerList.a(this.snackbarSlots)}, R.l_2.d(-1647484281, new ScaffoldPartLambda(this.topBarInset, this.fabInset, this.bottomBarInset, this.snackbarInset, this.fabPosition, this.contentInset, this.drawerState, this.contentSlot, this.insets, this.bottomSlot), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -14,7 +14,7 @@ public abstract class UiComponents {
     /** The popups of the scaffold's popup list, each in a group keyed by the popup. */
     public static final R.f_2 defaultPopupHost = new R.f_2(-6, false, (O1.e_2) (composer, changed) -> {
         H.N_2 c = (H.N_2) composer;
-        for (Object popup : (java.util.List) c.j(app.press.ScaffoldOverlayLocals.a)) {
+        for (Object popup : (java.util.List) c.j(app.press.ScaffoldOverlayLocals.localPopupList)) {
             c.real.startMovableGroup(-7, popup);
             ((R.f_2) popup).f(c, 0);
             c.real.endMovableGroup();

@@ -96,7 +96,7 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
         ComposableContent entry = ComposableLambdaKt.composableLambda(-1502331913, new PanelContent(show, scope, scale, alpha, scrim, onDismissRequest,
                 enableScrim, modifier, layoutInfo, minWidth, positionProvider, alignment, windowOffset, anchorBounds, size, content), composer);
         boolean shown = (Boolean) visible.getValue();
-        List layer = (List) c.j(app.press.ScaffoldOverlayLocals.d);
+        List layer = (List) c.j(app.press.ScaffoldOverlayLocals.localLayerList);
         EffectsKt.DisposableEffect(layer, shown, effectScope -> {
             if (shown) {
                 layer.add(entry);

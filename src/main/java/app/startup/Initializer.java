@@ -9,8 +9,8 @@ import java.util.List;
  */
 public interface Initializer {
     /** The initializer classes that must be created before this one. */
-    List a();
+    List dependencies();
 
     /** Creates this initializer's component. */
-    Object b(Context context);
+    Object create(Context context);
 }

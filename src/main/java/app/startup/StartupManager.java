@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.startup.Initializer;
-
 public final class StartupManager {
     public static final Object lock = new Object();
     public static volatile StartupManager instance;
@@ -98,7 +96,7 @@ public final class StartupManager {
                 Object created;
                 try {
                     Initializer initializer = (Initializer) cls.getDeclaredConstructor().newInstance();
-                    List dependencies = initializer.a();
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class<?> dependency : (List<Class<?>>) dependencies) {
                             if (!initialized.containsKey(dependency)) {
@@ -106,7 +104,7 @@ public final class StartupManager {
                             }
                         }
                     }
-                    created = initializer.b(appContext);
+                    created = initializer.create(appContext);
                     // Removed only on success; after a throw the set keeps the class.
                     excluded.remove(cls);
                     initialized.put(cls, created);

@@ -101,11 +101,11 @@ public final class ExpandableIconContent implements f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((PopupEntry) candidate).b);
+                } while (!((PopupEntry) candidate).selected);
                 PopupEntry selectedItem = (PopupEntry) candidate;
                 String labelText;
                 if (selectedItem != null) {
-                    labelText = selectedItem.a;
+                    labelText = selectedItem.label;
                 } else {
                     labelText = null;
                 }

@@ -29,28 +29,28 @@ public class StartupManagerTest {
     static final List<String> created = new ArrayList<>();
 
     public static class First implements Initializer {
-        public List a() { return Collections.emptyList(); }
-        public Object b(Context context) { created.add("First"); return "first"; }
+        public List dependencies() { return Collections.emptyList(); }
+        public Object create(Context context) { created.add("First"); return "first"; }
     }
 
     public static class Second implements Initializer {
-        public List a() { return Arrays.asList(First.class); }
-        public Object b(Context context) { created.add("Second"); return "second"; }
+        public List dependencies() { return Arrays.asList(First.class); }
+        public Object create(Context context) { created.add("Second"); return "second"; }
     }
 
     public static class CycleA implements Initializer {
-        public List a() { return Arrays.asList(CycleB.class); }
-        public Object b(Context context) { return "a"; }
+        public List dependencies() { return Arrays.asList(CycleB.class); }
+        public Object create(Context context) { return "a"; }
     }
 
     public static class CycleB implements Initializer {
-        public List a() { return Arrays.asList(CycleA.class); }
-        public Object b(Context context) { return "b"; }
+        public List dependencies() { return Arrays.asList(CycleA.class); }
+        public Object create(Context context) { return "b"; }
     }
 
     public static class Failing implements Initializer {
-        public List a() { return Collections.emptyList(); }
-        public Object b(Context context) { throw new IllegalStateException("create failed"); }
+        public List dependencies() { return Collections.emptyList(); }
+        public Object create(Context context) { throw new IllegalStateException("create failed"); }
     }
 
     Context context;
