@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt: a is the array of the delegated semantics
-// properties (read only as a local), a(receiver, role) sets the Role.
+// Stand-in for Compose UI's SemanticsPropertiesKt: a(receiver, role) sets the Role.
 package D0;
 
 public final class u_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
-
     private u_2() {
     }
 

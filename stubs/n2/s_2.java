@@ -140,7 +140,7 @@ public final class s_2 {
         }
         if (onCheckedChange != null) {
             // After the drag, which sees the press first: a drag takes the pointer from the tap.
-            mod = mod.c(y.SelectionModifiers.c(new D0.h_2(2), (app.scaffold.G0_2) handler, (q.l_2) d[7], checked, isEnabled));
+            mod = mod.c(y.SelectionModifiers.toggleable(new D0.h_2(2), (app.scaffold.G0_2) handler, (q.l_2) d[7], checked, isEnabled));
         } else {
             mod = D0.m_2.a(mod, new app.scaffold.ToggleSemantics(checked, isEnabled));
         }

@@ -20,16 +20,16 @@ import O1.Function3;
  * Composed modifier used when an indication is given without an interaction source.
  */
 public final class SelectableComposedModifier implements Function3 {
-    public final r0_2 d;
-    public final boolean e;
-    public final h_2 f;
-    public final Function0 g;
+    public final r0_2 indication;
+    public final boolean selected;
+    public final h_2 role;
+    public final Function0 onClick;
 
-    public SelectableComposedModifier(r0_2 indication, boolean value, h_2 role, Function0 onClick) {
-        this.d = indication;
-        this.e = value;
-        this.f = role;
-        this.g = onClick;
+    public SelectableComposedModifier(r0_2 indication, boolean selected, h_2 role, Function0 onClick) {
+        this.indication = indication;
+        this.selected = selected;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -48,13 +48,11 @@ public final class SelectableComposedModifier implements Function3 {
             composer.g0(remembered);
         }
         l_2 interactionSource = (l_2) remembered;
-        m_2 indicationModifier = n0_2.a(j_2.a, interactionSource, this.d);
-        h_2 role = this.f;
-        Function0 onClick = this.g;
-        boolean value = this.e;
+        m_2 indicationModifier = n0_2.a(j_2.a, interactionSource, this.indication);
         // The indication is already applied through indicationModifier, so the element gets a null
         // indication here.
-        m_2 result = indicationModifier.c(new SelectableElement(value, interactionSource, null, false, true, role, onClick));
+        m_2 result = indicationModifier.c(new SelectableElement(this.selected, interactionSource, null, false, true, this.role,
+                this.onClick));
         composer.p(false);
         return result;
     }

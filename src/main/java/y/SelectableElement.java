@@ -18,54 +18,49 @@ import w0.j_2;
  * that same node.
  */
 final class SelectableElement extends W_2 {
-    public final boolean a;
-    public final l_2 b;
-    public final r0_2 c;
-    public final boolean d;
-    public final boolean e;
-    public final h_2 f;
-    public final Function0 g;
+    public final boolean selected;
+    public final l_2 interactionSource;
+    public final r0_2 indication;
+    public final boolean useLocalIndication;
+    public final boolean enabled;
+    public final h_2 role;
+    public final Function0 onClick;
 
-    public SelectableElement(boolean a, l_2 b, r0_2 c, boolean d, boolean e, h_2 f, Function0 g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public SelectableElement(boolean selected, l_2 interactionSource, r0_2 indication, boolean useLocalIndication,
+            boolean enabled, h_2 role, Function0 onClick) {
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
     public final X.l_2 d() {
-        h_2 role = this.f;
-        boolean enabled = this.e;
-        l_2 interactionSource = this.b;
-        r0_2 indication = this.c;
-        boolean useLocalIndication = this.d;
-        Function0 onClick = this.g;
         // The label argument is always null, so only the role and onClick describe the node.
-        SelectableNode node = new SelectableNode(interactionSource, indication, useLocalIndication, enabled, null, role, onClick);
+        SelectableNode node = new SelectableNode(this.interactionSource, this.indication, this.useLocalIndication,
+                this.enabled, null, this.role, this.onClick);
         // The selected flag is set after construction because the SelectableNode constructor does not take
         // it.
-        node.Q = this.a;
+        node.selected = this.selected;
         return node;
     }
 
     @Override
     public final void e(X.l_2 node) {
         SelectableNode selectableNode = (SelectableNode) node;
-        boolean selected = this.a;
+        boolean selected = this.selected;
         // Invalidation runs only when the selected flag really changes, so an unchanged value
         // costs nothing.
-        if (selectableNode.Q != selected) {
-            selectableNode.Q = selected;
+        if (selectableNode.selected != selected) {
+            selectableNode.selected = selected;
             j_2.n(selectableNode);
         }
-        h_2 role = this.f;
-        boolean enabled = this.e;
         // The remaining arguments are passed on every update, whether they changed or not.
-        selectableNode.Q0(this.b, this.c, this.d, enabled, null, role, this.g);
+        selectableNode.Q0(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, null, this.role,
+                this.onClick);
     }
 
     @Override
@@ -77,7 +72,7 @@ final class SelectableElement extends W_2 {
                     SelectableElement other = (SelectableElement) obj;
                     // onClick is compared by reference, so a new lambda each time makes the
                     // elements unequal and forces an update.
-                    if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && this.d == other.d && this.e == other.e && this.f.equals(other.f) && this.g == other.g) {
+                    if (this.selected == other.selected && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && Intrinsics.areEqual(this.indication, other.indication) && this.useLocalIndication == other.useLocalIndication && this.enabled == other.enabled && this.role.equals(other.role) && this.onClick == other.onClick) {
                         return true;
                     }
                 }
@@ -89,13 +84,13 @@ final class SelectableElement extends W_2 {
 
     @Override
     public final int hashCode() {
-        int hash = Boolean.hashCode(this.a) * 31;
-        l_2 interactionSource = this.b;
+        int hash = Boolean.hashCode(this.selected) * 31;
+        l_2 interactionSource = this.interactionSource;
         int sourceHash = (hash + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
-        r0_2 indication = this.c;
+        r0_2 indication = this.indication;
         // Each field is folded in with a multiplier of 31, in the same order that equals compares
         // them.
-        int flagsHash = Q.c_2.d(Q.c_2.d((sourceHash + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.d), 31, this.e);
-        return this.g.hashCode() + Q.c_2.b(this.f.a, flagsHash, 31);
+        int flagsHash = Q.c_2.d(Q.c_2.d((sourceHash + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.useLocalIndication), 31, this.enabled);
+        return this.onClick.hashCode() + Q.c_2.b(this.role.a, flagsHash, 31);
     }
 }

@@ -2,8 +2,6 @@ package y;
 
 import D0.h_2;
 import D0.s_2;
-import D0.u_2;
-import D0.v_2;
 import D0.w_2;
 
 import O1.Function0;
@@ -20,16 +18,12 @@ public final class SelectableNode extends C_2 {
     /**
      * Updated in place by SelectableElement.e, which invalidates semantics when it changes.
      */
-    public boolean Q;
+    public boolean selected;
 
     @Override
     public final void E0(w_2 receiver) {
-        boolean selected = this.Q;
-        kotlin.reflect.KProperty[] properties = u_2.a;
-        v_2 key = s_2.F;
-        kotlin.reflect.KProperty property = u_2.a[23];
         // Writes the selected flag under the key taken from s_2.F.
-        receiver.a(key, selected);
+        receiver.a(s_2.F, this.selected);
     }
 
     public SelectableNode(l_2 interactionSource, r0_2 indication, boolean useLocalIndication, boolean enabled, String label, h_2 role, Function0 onClick) {

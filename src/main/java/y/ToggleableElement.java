@@ -15,46 +15,39 @@ import w0.j_2;
  * Element for a toggleable modifier; onClick is built inside the node from onValueChange.
  */
 final class ToggleableElement extends W_2 {
-    public final boolean a;
-    public final l_2 b;
-    public final boolean c;
-    public final h_2 d;
-    public final G0_2 e;
+    public final boolean value;
+    public final l_2 interactionSource;
+    public final boolean enabled;
+    public final h_2 role;
+    public final G0_2 onValueChange;
 
     public ToggleableElement(h_2 role, G0_2 onValueChange, l_2 interactionSource, boolean value, boolean enabled) {
-        this.a = value;
-        this.b = interactionSource;
-        this.c = enabled;
-        this.d = role;
-        this.e = onValueChange;
+        this.value = value;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.onValueChange = onValueChange;
     }
 
     @Override
     public final X.l_2 d() {
-        h_2 role = this.d;
-        G0_2 onValueChange = this.e;
-        l_2 interactionSource = this.b;
-        boolean value = this.a;
-        boolean enabled = this.c;
-        return new ToggleableNode(role, onValueChange, interactionSource, value, enabled);
+        return new ToggleableNode(this.role, this.onValueChange, this.interactionSource, this.value, this.enabled);
     }
 
     @Override
     public final void e(X.l_2 node) {
         ToggleableNode toggleNode = (ToggleableNode) node;
-        boolean value = this.a;
-        if (toggleNode.Q != value) {
-            toggleNode.Q = value;
+        boolean value = this.value;
+        if (toggleNode.value != value) {
+            toggleNode.value = value;
             j_2.n(toggleNode);
         }
-        // The callback is replaced without invalidation, because the node's click action reads R
+        // The callback is replaced without invalidation, because the node's click action reads onValueChange
         // when it runs.
-        toggleNode.R = this.e;
-        h_2 role = this.d;
-        l_2 interactionSource = this.b;
-        // The node's own S action is passed instead of a new lambda, so the click handler keeps
+        toggleNode.onValueChange = this.onValueChange;
+        // The node's own toggle action is passed instead of a new lambda, so the click handler keeps
         // the same identity across updates.
-        toggleNode.Q0(interactionSource, null, true, this.c, null, role, toggleNode.S);
+        toggleNode.Q0(this.interactionSource, null, true, this.enabled, null, this.role, toggleNode.toggleAction);
     }
 
     @Override
@@ -65,7 +58,7 @@ final class ToggleableElement extends W_2 {
                 if (ToggleableElement.class == otherClass) {
                     ToggleableElement other = (ToggleableElement) obj;
                     // onValueChange is compared by reference.
-                    if (this.a == other.a && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d.equals(other.d) && this.e == other.e) {
+                    if (this.value == other.value && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.enabled == other.enabled && this.role.equals(other.role) && this.onValueChange == other.onValueChange) {
                         return true;
                     }
                 }
@@ -77,10 +70,10 @@ final class ToggleableElement extends W_2 {
 
     @Override
     public final int hashCode() {
-        int hash = Boolean.hashCode(this.a) * 31;
-        l_2 interactionSource = this.b;
+        int hash = Boolean.hashCode(this.value) * 31;
+        l_2 interactionSource = this.interactionSource;
         // Multiplying by 961 (31*31) leaves room for the always-null indication; the constant true
         // stands for useLocalIndication.
-        return Q.c_2.b(this.d.a, Q.c_2.d(Q.c_2.d((hash + (interactionSource != null ? interactionSource.hashCode() : 0)) * 961, 31, true), 31, this.c), 31) + this.e.hashCode();
+        return Q.c_2.b(this.role.a, Q.c_2.d(Q.c_2.d((hash + (interactionSource != null ? interactionSource.hashCode() : 0)) * 961, 31, true), 31, this.enabled), 31) + this.onValueChange.hashCode();
     }
 }

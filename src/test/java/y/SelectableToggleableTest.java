@@ -51,7 +51,7 @@ public class SelectableToggleableTest {
         // A new onClick each composition, so every recomposition updates the node.
         ComposeView view = compose(c -> {
             int count = (Integer) taps.getValue();
-            return SelectionModifiers.a(s.h0_2.c(X.j_2.a, 40.0F), (Boolean) selected.getValue(), null, null, new D0.h_2(4),
+            return SelectionModifiers.selectable(s.h0_2.c(X.j_2.a, 40.0F), (Boolean) selected.getValue(), null, null, new D0.h_2(4),
                     (O1.a_2) () -> {
                         taps.setValue(count + 1);
                         return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public class SelectableToggleableTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = compose(c -> s.h0_2.c(X.j_2.a, 40.0F).c(
-                SelectionModifiers.c(new D0.h_2(2), onValueChange, null, (Boolean) on.getValue(), true)));
+                SelectionModifiers.toggleable(new D0.h_2(2), onValueChange, null, (Boolean) on.getValue(), true)));
         assertEquals(F0.a_2.Off, semantics(view, D0.s_2.G));
 
         view.tap(box(view).x + 5, box(view).y + 5);

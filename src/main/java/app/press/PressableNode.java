@@ -127,7 +127,6 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         // No disabled property is set while the node is enabled.
         if (!this.enabled) {
-            kotlin.reflect.KProperty[] properties = D0.u_2.a;
             semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);
         }
     }

@@ -214,7 +214,7 @@ public abstract class NavigationBarItems {
             // layoutBadgedItem.
             LabelBehavior labelBehavior = (LabelBehavior) $composer.j(defaultTextStyle);
 
-            X.m_2 finalModifier = y.SelectionModifiers.a($this$layoutNavigationItem.a(s.h0_2.a(modifierCompanion, itemPadding), true), selected, itemOffset, null, new D0.h_2(4), onClick).c(modifierCompanion);
+            X.m_2 finalModifier = y.SelectionModifiers.selectable($this$layoutNavigationItem.a(s.h0_2.a(modifierCompanion, itemPadding), true), selected, itemOffset, null, new D0.h_2(4), onClick).c(modifierCompanion);
 
             X.b_2 horizontalAlignment = X.a_2.p;
             // Only IconAndText and IconWithSelectedLabel use the arrangement s.h_2.c; all other

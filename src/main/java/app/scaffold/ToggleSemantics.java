@@ -22,7 +22,6 @@ public final class ToggleSemantics implements O1.c_2 {
         if (this.checked) {
             toggleableState = F0.a_2.On;
         }
-        kotlin.reflect.KProperty stateProperty = D0.u_2.a[26];
         semanticsPropertyReceiver.a(D0.s_2.G, toggleableState);
         if (!this.enabled) {
             semanticsPropertyReceiver.a(D0.s_2.j, kotlin.Unit.INSTANCE);

@@ -46,7 +46,7 @@ public class TaskDispatcherTest {
             return kotlin.Unit.INSTANCE;
         }).a();
         y.ToggleableNode toggle = new y.ToggleableNode(null, value -> changes.add(value), new q.l_2(), true, true);
-        toggle.S.a();
+        toggle.toggleAction.a();
         assertEquals(List.of(false, false), changes);
 
         // 16: the pressed flag drops
