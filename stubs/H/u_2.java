@@ -72,8 +72,37 @@ public final class u_2 {
     }
 
     /** The composition's coroutine scope, cancelled when it leaves the composition; callers remember it. */
-    public static X1.v_2 j(N_2 composer) {
-        return new X1.v_2.Scoped(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+    public static kotlinx.coroutines.CoroutineScope j(N_2 composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** A scope that is cancelled when it leaves the composition that remembered it. */
+    private static final class CompositionScope implements kotlinx.coroutines.CoroutineScope,
+            androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
     }
 }

@@ -28,10 +28,9 @@ public abstract class l_2 implements w0.h_2 {
         return true;
     }
 
-    /** coroutineScope, as the minified scope type. */
-    public final X1.v_2 p0() {
-        CoroutineScope real = coroutineScope();
-        return real::getCoroutineContext;
+    /** coroutineScope */
+    public final CoroutineScope p0() {
+        return coroutineScope();
     }
 
     public final CoroutineScope coroutineScope() {

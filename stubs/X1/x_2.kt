@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** launch(scope, context, block) with the default start. */
-fun o(scope: v_2, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): b0_2 =
+fun o(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): b0_2 =
     b0_2(scope.launch(context ?: EmptyCoroutineContext) {
         val launched = this
-        val scope = object : v_2 { override val coroutineContext get() = launched.coroutineContext }
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, F1.d_2.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(launched, F1.d_2.of(cont)) }
     })
 
 /** coroutineScope(block), called with the caller's continuation. */
@@ -24,7 +24,6 @@ fun b(block: Function2<*, *, *>, continuation: F1.d_2): Any? =
     (suspend {
         coroutineScope {
             val inner = this
-            val scope = object : v_2 { override val coroutineContext get() = inner.coroutineContext }
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(scope, F1.d_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(inner, F1.d_2.of(cont)) }
         }
     }).startCoroutineUninterceptedOrReturn(continuation)

@@ -88,7 +88,7 @@ public final class q_2 {
             if (state.offsetY == 0 || state.launcher == null) {
                 return new R0.p_2(0L);
             }
-            state.launcher.invoke((O1.Function2) (scope, spring) -> state.animate(available, null, (F1.d_2) spring));
+            state.launcher.invoke((kotlin.jvm.functions.Function2) (scope, spring) -> state.animate(available, null, (F1.d_2) spring));
             return new R0.p_2(available);
         }
     }

@@ -13,8 +13,8 @@ import n.r0_2;
 
 import q.l_2;
 
-import O1.Function0;
-import O1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier used when an indication is given without an interaction source.

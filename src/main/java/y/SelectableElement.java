@@ -2,7 +2,7 @@ package y;
 
 import D0.h_2;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import D0.h_2;
 import D0.s_2;
 import D0.w_2;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n.C_2;
 import n.r0_2;

@@ -12,7 +12,7 @@ import app.scaffold.G0_2;
 
 import q.l_2;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SelectionModifiers {
     public static final m_2 selectable(m_2 modifier, boolean selected, l_2 interactionSource, r0_2 indication, h_2 role, Function0 onClick) {

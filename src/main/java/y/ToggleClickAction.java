@@ -4,7 +4,7 @@ import app.scaffold.G0_2;
 
 import kotlin.Unit;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that asks for the opposite of the value captured when it was built.

@@ -7,7 +7,7 @@ import app.runtime.ComposableStub;
 import app.runtime.MutableState;
 import app.runtime.PersistentCompositionLocalMap;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

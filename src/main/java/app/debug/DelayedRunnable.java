@@ -51,7 +51,7 @@ public final class DelayedRunnable implements ActionScope {
                     l.d_2 thirdAnim = (l.d_2) this.state;
                     l.d_2 firstAnim = (l.d_2) this.view;
                     q2.ShowAnimationsBlock task = new q2.ShowAnimationsBlock(firstAnim, secondAnim, thirdAnim, null);
-                    X1.x_2.o((X1.v_2) this.owner, null, task, 3);
+                    X1.x_2.o((kotlinx.coroutines.CoroutineScope) this.owner, null, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -109,7 +109,7 @@ public abstract class ScreenKt {
                 scopeObj = H.u_2.j(composer);
                 composer.g0(scopeObj);
             }
-            X1.v_2 coroutineScope = (X1.v_2) scopeObj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             // The controller is recreated when either the pager state or the scope instance
             // changes, so it never holds a stale one.
             boolean changedInputs = composer.f(pagerState) | composer.f(coroutineScope);

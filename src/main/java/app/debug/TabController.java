@@ -9,11 +9,11 @@ import X1.b0_2;
  */
 public final class TabController {
     public final w.b_2 pagerState;
-    public final X1.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0 selectedIndex;
     public b0_2 scrollJob;
 
-    public TabController(w.b_2 pagerState, X1.v_2 scope) {
+    public TabController(w.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.selectedIndex = H.u_2.r(pagerState.getCurrentPage());

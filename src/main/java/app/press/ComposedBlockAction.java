@@ -3,7 +3,7 @@ package app.press;
 import H.N_2;
 import H.l0_2;
 
-import O1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

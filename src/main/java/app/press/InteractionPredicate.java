@@ -2,7 +2,7 @@ package app.press;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 accepts nothing and always throws; kind 1 is true when the holder is not pressed.

@@ -27,7 +27,7 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
         this.traverseKey = TraverseKey;
     }
 
-    public static final void launchInScope(PressableNode pressableNode, X1.v_2 scope, X1.T_2 pending, O1.e_2 block) {
+    public static final void launchInScope(PressableNode pressableNode, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.Deferred pending, O1.e_2 block) {
         pressableNode.getClass();
         X1.x_2.o(scope, null, new DelegatingCollector(pending, block), 3);
     }

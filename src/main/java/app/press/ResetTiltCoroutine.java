@@ -2,12 +2,12 @@ package app.press;
 
 import kotlin.Unit;
 
-import O1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that restores TiltScale once no interactions remain.
  */
-public final class ResetTiltCoroutine extends H1.i_2 implements Function2 {
+public final class ResetTiltCoroutine extends H1.i_2 implements Function2<Object, Object, Object> {
     public final V.r_2 pendingInteractions;
     public final V.r_2 activeInteractions;
 
@@ -19,7 +19,7 @@ public final class ResetTiltCoroutine extends H1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X1.v_2 scope = (X1.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A new instance is created for each call, so the coroutine state is not shared.
         ResetTiltCoroutine resetTiltCoroutine = (ResetTiltCoroutine) i((F1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -4,8 +4,8 @@ import H.l0_2;
 
 import kotlin.Unit;
 
-import O1.Function2;
-import O1.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import H.I0_2;
 import H.N_2;
 import H.l0_2;
 
-import O1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k.A_2;
 import k.z_2;

@@ -2,8 +2,8 @@ package app.press;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O1.Function1;
-import O1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

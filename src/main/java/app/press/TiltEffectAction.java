@@ -2,7 +2,7 @@ package app.press;
 
 import kotlin.Unit;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Providers handed to TiltEffectState; kind selects the config read, the lock lookup or the

@@ -2,7 +2,7 @@ package app.press;
 
 import kotlin.Unit;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Snaps one axis offset to zero once it is within 1px; kind 0 handles X and any other kind handles

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.composable.ComposableContent;
 import app.composable.ComposableLambdaKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.PanelContent;
 import app.coroutines.ToggleControllerKt;
 import app.geometry.OffsetValue;

@@ -25,7 +25,7 @@ public class StateSyncTest {
         z_2 offset = new z_2() { };
         A_2 hover = new A_2() { };
         A_2 enabled = new A_2() { };
-        O1.Function2 builder = (composer, changed) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 builder = (composer, changed) -> kotlin.Unit.INSTANCE;
         SliderStateHolder holder = new SliderStateHolder();
         new StateSyncAction(holder, state(pressed), state(hover), state(true), state(true), state(offset), state(enabled), state(builder)).invoke();
         assertSame(pressed, holder.pressedValue.getValue());
