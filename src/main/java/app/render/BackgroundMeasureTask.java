@@ -24,16 +24,16 @@ import paragraph.TextMeasurement;
  */
 public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle style;
-    public final l_2 density;
+    public final l_2 layoutDirection;
     public final String text;
     public final Resolver resolver;
     public final FontFamilyResolver fontFamilyResolver;
 
-    public BackgroundMeasureTask(TextStyle style, l_2 density,
+    public BackgroundMeasureTask(TextStyle style, l_2 layoutDirection,
                                  String text, Resolver resolver,
                                  FontFamilyResolver fontFamilyResolver) {
         this.style = style;
-        this.density = density;
+        this.layoutDirection = layoutDirection;
         this.text = text;
         this.resolver = resolver;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -42,7 +42,7 @@ public final class BackgroundMeasureTask implements Runnable {
     @Override
     public void run() {
         TextStyle style = this.style;
-        l_2 density = this.density;
+        l_2 layoutDirection = this.layoutDirection;
         String text = this.text;
         Resolver resolver = this.resolver;
         FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
@@ -53,17 +53,17 @@ public final class BackgroundMeasureTask implements Runnable {
             MutableSnapshot snapshot = current instanceof MutableSnapshot
                     ? (MutableSnapshot) current : null;
 
-            MutableSnapshot t;
+            MutableSnapshot nested;
             // A nested mutable snapshot can only be taken from a mutable one; a read-only current
             // snapshot fails here.
-            if (snapshot == null || (t = snapshot.takeNestedMutableSnapshot(null, null)) == null) {
+            if (snapshot == null || (nested = snapshot.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
 
             try {
-                Snapshot prev = t.enter();
+                Snapshot prev = nested.enter();
                 try {
-                    TextStyle resolved = StyleResolver.resolve(style, density);
+                    TextStyle resolved = StyleResolver.resolve(style, layoutDirection);
 
                     Dispatcher dispatcher = Dispatcher.Default;
                     TextMeasurement measurement = new TextMeasurement(
@@ -78,16 +78,16 @@ public final class BackgroundMeasureTask implements Runnable {
                 }
             } catch (Throwable e) {
                 // On failure the snapshot is disposed without applying, and the error is rethrown.
-                t.dispose();
+                nested.dispose();
                 throw e;
             }
 
             // Apply first, then dispose even when check() throws because the apply conflicted
             // with other changes.
             try {
-                t.apply().check();
+                nested.apply().check();
             } finally {
-                t.dispose();
+                nested.dispose();
             }
         } finally {
             // Always paired with beginSection, even when measurement throws.

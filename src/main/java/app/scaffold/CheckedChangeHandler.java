@@ -26,12 +26,12 @@ public final class CheckedChangeHandler implements G0_2 {
                 if (callback != null) {
                     callback.h(checked);
                 }
-                l0.a_2 focusManager = (l0.a_2) this.second.getValue();
+                l0.a_2 hapticFeedback = (l0.a_2) this.second.getValue();
                 int feedbackType = 22;
                 if (booleanValue) {
                     feedbackType = 21;
                 }
-                ((l0.b_2) focusManager).a(feedbackType);
+                ((l0.b_2) hapticFeedback).a(feedbackType);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:

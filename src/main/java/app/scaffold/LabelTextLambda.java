@@ -16,15 +16,15 @@ import app.theme.TextStylesLocal;
  */
 public final class LabelTextLambda implements Function3 {
     public final BasicComponentColors $labelColor;
-    public final boolean $labelLarge;
+    public final boolean $enabled;
     public final String $labelText;
     public final String $secondaryLabelText;
     public final BasicComponentColors $secondaryLabelColor;
 
-    public LabelTextLambda(String str, BasicComponentColors basicComponentColors, boolean z, String str2, BasicComponentColors basicComponentColors2) {
+    public LabelTextLambda(String str, BasicComponentColors basicComponentColors, boolean enabled, String str2, BasicComponentColors basicComponentColors2) {
         this.$labelText = str;
         this.$labelColor = basicComponentColors;
-        this.$labelLarge = z;
+        this.$enabled = enabled;
         this.$secondaryLabelText = str2;
         this.$secondaryLabelColor = basicComponentColors2;
     }
@@ -46,9 +46,9 @@ public final class LabelTextLambda implements Function3 {
                 long fontSize = ((TextStyle) ((TextStyles) composer.consume(TextStylesLocal.localTextStyles)).titleState.getValue()).spanStyle.fontSize;
                 FontWeight fontWeight = FontWeight.medium;
                 BasicComponentColors basicComponentColors = this.$labelColor;
-                // $labelLarge chooses between the normal and disabled colors here; the label uses
+                // $enabled chooses between the normal and disabled colors here; the label uses
                 // the medium weight and the title font size.
-                UiComponents.renderText(str, null, this.$labelLarge ? basicComponentColors.color : basicComponentColors.disabledColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+                UiComponents.renderText(str, null, this.$enabled ? basicComponentColors.color : basicComponentColors.disabledColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1953086243);
@@ -61,7 +61,7 @@ public final class LabelTextLambda implements Function3 {
                 BasicComponentColors basicComponentColors2 = this.$secondaryLabelColor;
                 // The secondary text follows the same color choice as the label but uses the
                 // secondary style's size and passes no weight.
-                UiComponents.renderText(str2, null, this.$labelLarge ? basicComponentColors2.color : basicComponentColors2.disabledColor, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                UiComponents.renderText(str2, null, this.$enabled ? basicComponentColors2.color : basicComponentColors2.disabledColor, secondaryFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1953307459);

@@ -88,7 +88,7 @@ public abstract class SliderKt {
             if (!(start < end)) {
                 throw new IllegalArgumentException("valueRange start should be less than end");
             }
-            l0.a_2 focusManager = (l0.a_2) composer.j(x0.c0_2.l);
+            l0.a_2 hapticFeedback = (l0.a_2) composer.j(x0.c0_2.l);
             boolean isRtl;
             if ((R0.l_2) composer.j(x0.c0_2.n) == R0.l_2.Rtl) {
                 isRtl = true;
@@ -236,12 +236,12 @@ public abstract class SliderKt {
                         interactionSource, enabled);
                 boolean dragInputsChanged = composer.g(isRtl) | composer.f(snapValue) | composer.f(onValueChangeState);
                 rangeChanged = rangeFlags > 16384 && composer.f(valueRange) || (dirtyFlags & 0x6000) == 16384;
-                boolean dragChanged = dragInputsChanged | rangeChanged | composer.h(focusManager)
+                boolean dragChanged = dragInputsChanged | rangeChanged | composer.h(hapticFeedback)
                         | composer.h(tickFractions);
                 Object cachedDrag = composer.L();
                 if (dragChanged || cachedDrag == empty) {
                     cachedDrag = new SliderDragLambda(isRtl, snapValue, rangeState, valueRange, currentTickStyle,
-                            focusManager, tickFractions, dragOffset, widthPx, heightPx, onValueChangeState);
+                            hapticFeedback, tickFractions, dragOffset, widthPx, heightPx, onValueChangeState);
                     composer.g0(cachedDrag);
                 }
                 // Drag state feeds deltas through the cached drag lambda, which uses the current

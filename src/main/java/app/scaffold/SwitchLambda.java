@@ -12,12 +12,12 @@ public final class SwitchLambda implements O1.e_2 {
     public final X.m_2 modifier;
     public final O1.c_2 onCheckedChange;
 
-    public SwitchLambda(boolean enabled, O1.c_2 onCheckedChange, X.m_2 modifier, SwitchColors colors, boolean checked, int changed, int defaultsChanged) {
-        this.enabled = enabled;
+    public SwitchLambda(boolean checked, O1.c_2 onCheckedChange, X.m_2 modifier, SwitchColors colors, boolean enabled, int changed, int defaultsChanged) {
+        this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
         this.colors = colors;
-        this.checked = checked;
+        this.enabled = enabled;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
     }
@@ -27,7 +27,7 @@ public final class SwitchLambda implements O1.e_2 {
         H.N_2 composer = (H.N_2) first;
         ((Integer) second).getClass();
         // Setting bit 1 of changed forces the restarted call to recompose rather than skip.
-        UiComponents.renderExpandingButton(this.enabled, this.onCheckedChange, this.modifier, this.colors, this.checked, composer, H.u_2.y(this.changed | 1), this.defaultsChanged);
+        UiComponents.renderExpandingButton(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, composer, H.u_2.y(this.changed | 1), this.defaultsChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,17 +49,17 @@ public final class ThumbDragHandler implements O1.c_2 {
                     float rightOffset = thumb.g();
                     if (!(1.0f <= rightOffset) || !(rightOffset <= 20.0f)) {
                         if (!((Boolean) consumedState.getValue()).booleanValue()) {
-                            l0.a_2 focusManager = this.feedback;
+                            l0.a_2 hapticFeedback = this.feedback;
                             // Feedback 22 fires at the end nearer off and 21 at the end nearer on;
                             // consumed blocks a repeat until the thumb moves back into a cleared
                             // range.
                             if (isChecked && thumb.g() == -21.0f || !isChecked && thumb.g() == 0.0f) {
-                                ((l0.b_2) focusManager).a(22);
+                                ((l0.b_2) hapticFeedback).a(22);
                                 Boolean bool = Boolean.TRUE;
                                 consumedState.setValue(bool);
                                 settledState.setValue(bool);
                             } else if (isChecked && thumb.g() == 0.0f || !isChecked && thumb.g() == 21.0f) {
-                                ((l0.b_2) focusManager).a(21);
+                                ((l0.b_2) hapticFeedback).a(21);
                                 Boolean bool = Boolean.TRUE;
                                 consumedState.setValue(bool);
                                 settledState.setValue(bool);

@@ -58,7 +58,7 @@ public final class StateContent implements e_2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 0 forced on before conversion, so the call is never skipped on
         // that bit alone.
-        int identityHashCode = u_2.y(this.flags | 1);
+        int changed = u_2.y(this.flags | 1);
         s_2.e(
                 this.items,
                 this.enabled,
@@ -68,7 +68,7 @@ public final class StateContent implements e_2 {
                 this.checked,
                 this.dismissible,
                 composerImpl,
-                identityHashCode
+                changed
         );
         return Unit.INSTANCE;
     }

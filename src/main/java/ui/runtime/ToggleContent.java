@@ -50,7 +50,7 @@ public final class ToggleContent implements e_2 {
         N_2 composer = (N_2) obj;
         ((Integer) obj2).intValue();
             // A fixed 3457 is used, not the caller's value.
-            int hashCode = u_2.y(3457);
+            int changed = u_2.y(3457);
         s_2.f(
                 this.items,
                 this.enabled,
@@ -59,7 +59,7 @@ public final class ToggleContent implements e_2 {
                 this.scaffold,
                 this.dismissible,
                 composer,
-                hashCode
+                changed
         );
         return Unit.INSTANCE;
     }

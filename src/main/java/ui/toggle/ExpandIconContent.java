@@ -74,8 +74,8 @@ public final class ExpandIconContent implements e_2 {
         N_2 composer = (N_2) obj;
         ((Integer) obj2).intValue();
         // A fixed value is passed; the incoming int is ignored.
-        int compositeKeyHash = u_2.y(100860289);
-        h0.e_2.g(items, size, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled,expanded, checked, onExpand, composer, compositeKeyHash);
+        int changed = u_2.y(100860289);
+        h0.e_2.g(items, size, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled,expanded, checked, onExpand, composer, changed);
         return Unit.INSTANCE;
     }
 }

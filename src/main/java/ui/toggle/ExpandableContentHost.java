@@ -73,10 +73,10 @@ public final class ExpandableContentHost implements e_2 {
         N_2 composer = (N_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on; changedMask is converted as is.
-        int compositeKeyHash = u_2.y(changed | 1);
+        int changedFlags = u_2.y(changed | 1);
         int changedMask = u_2.y(this.changedMask);
         // Both converted masks go as the last two arguments, in this order.
-        h0.e_2.h(chips, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled, expanded, checked, composer, compositeKeyHash, changedMask);
+        h0.e_2.h(chips, modifier, colors, label, disabledColors, scaffold, icon, sliderState, enabled, expanded, checked, composer, changedFlags, changedMask);
         return Unit.INSTANCE;
     }
 }

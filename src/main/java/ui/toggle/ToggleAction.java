@@ -11,7 +11,7 @@ import O1.c_2;
 public final class ToggleAction implements a_2 {
 
     public final l0_2 checked;
-    public final l0_2 focusManager;
+    public final l0_2 hapticFeedback;
     public final boolean enabled;
     public final c_2 onChange;
     public final l0_2 dismissed;
@@ -21,13 +21,13 @@ public final class ToggleAction implements a_2 {
             c_2 onChange,
             l0_2 checked,
             l0_2 dismissed,
-            l0_2 focusManager
+            l0_2 hapticFeedback
     ) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.checked = checked;
         this.dismissed = dismissed;
-        this.focusManager = focusManager;
+        this.hapticFeedback = hapticFeedback;
     }
 
     /**
@@ -41,11 +41,11 @@ public final class ToggleAction implements a_2 {
             // code does not write checked itself.
             boolean toggled = !((Boolean) mutableState.getValue()).booleanValue();
             this.onChange.h(Boolean.valueOf(toggled));
-            // Reads checked again after the callback, so dismissal and the focus call only happen
+            // Reads checked again after the callback, so dismissal and the haptic only happen
             // if checked is now true.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 this.dismissed.setValue(Boolean.TRUE);
-                ((l0.b_2) ((l0.a_2) this.focusManager.getValue())).a(6);
+                ((l0.b_2) ((l0.a_2) this.hapticFeedback.getValue())).a(6);
             }
         }
         return Unit.INSTANCE;
