@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 
 suspend fun joinAllFlows(
     scope: CoroutineScope,
-    trackFlow: FlowCollector<Float>,
-    thumbFlow: FlowCollector<Float>,
-    borderFlow: FlowCollector<Float>,
+    scale: FlowCollector<Float>,
+    alpha: FlowCollector<Float>,
+    scrimAlpha: FlowCollector<Float>,
 ) {
     // Returns only after all three launched animations complete, or are cancelled.
     joinAll(
-        scope.launch { emitOneFourth(thumbFlow) },
-        scope.launch { emitOneFifth(trackFlow) },
-        scope.launch { emitOneSixth(borderFlow) },
+        scope.launch { emitOneFourth(alpha) },
+        scope.launch { emitOneFifth(scale) },
+        scope.launch { emitOneSixth(scrimAlpha) },
     )
 }

@@ -77,40 +77,40 @@ import app.materialize.Layout;
  * draws an optional scrim, and lays out the clip-reveal popup inside a sized and positioned box.
  */
 public final class PanelContent implements Function2 {
-    public final boolean $enabled;
-    public final CoroutineScope $applyContext;
-    public final FlowCollector $spawnMode;
-    public final FlowCollector $onActionEnd;
-    public final FlowCollector $onActionStart;
-    public final Function0 $onValueChange;
-    public final boolean $currentPageIndex;
-    public final Modifier $focusRequester;
-    public final PopupLayoutInfo $endZoneThreshold;
-    public final float $drawLayout;
-    public final TypedWrapper $coverScrim;
-    public final PopupAlignment $handle;
-    public final MutableState $onTargetSizeChanged;
-    public final MutableState $measureAndUpdateLayoutInfo;
-    public final MutableState $onPressAction;
+    public final boolean $show;
+    public final CoroutineScope $scope;
+    public final FlowCollector $scale;
+    public final FlowCollector $alpha;
+    public final FlowCollector $scrimAlpha;
+    public final Function0 $onDismissRequest;
+    public final boolean $enableScrim;
+    public final Modifier $modifier;
+    public final PopupLayoutInfo $layoutInfo;
+    public final float $minWidth;
+    public final TypedWrapper $positionProvider;
+    public final PopupAlignment $alignment;
+    public final MutableState $windowOffset;
+    public final MutableState $anchorBounds;
+    public final MutableState $size;
     public final ComposableContent $content;
 
-    public PanelContent(boolean z, CoroutineScope coroutineScope, FlowCollector flowCollector, FlowCollector flowCollector2, FlowCollector flowCollector3, Function0 function0, boolean z2, Modifier modifier, PopupLayoutInfo popupLayoutInfo, float f, TypedWrapper typedWrapper, PopupAlignment popupAlignment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ComposableContent composableContent) {
-        this.$enabled = z;
-        this.$applyContext = coroutineScope;
-        this.$spawnMode = flowCollector;
-        this.$onActionEnd = flowCollector2;
-        this.$onActionStart = flowCollector3;
-        this.$onValueChange = function0;
-        this.$currentPageIndex = z2;
-        this.$focusRequester = modifier;
-        this.$endZoneThreshold = popupLayoutInfo;
-        this.$drawLayout = f;
-        this.$coverScrim = typedWrapper;
-        this.$handle = popupAlignment;
-        this.$onTargetSizeChanged = mutableState;
-        this.$measureAndUpdateLayoutInfo = mutableState2;
-        this.$onPressAction = mutableState3;
-        this.$content = composableContent;
+    public PanelContent(boolean show, CoroutineScope scope, FlowCollector scale, FlowCollector alpha, FlowCollector scrimAlpha, Function0 onDismissRequest, boolean enableScrim, Modifier modifier, PopupLayoutInfo layoutInfo, float minWidth, TypedWrapper positionProvider, PopupAlignment alignment, MutableState windowOffset, MutableState anchorBounds, MutableState size, ComposableContent content) {
+        this.$show = show;
+        this.$scope = scope;
+        this.$scale = scale;
+        this.$alpha = alpha;
+        this.$scrimAlpha = scrimAlpha;
+        this.$onDismissRequest = onDismissRequest;
+        this.$enableScrim = enableScrim;
+        this.$modifier = modifier;
+        this.$layoutInfo = layoutInfo;
+        this.$minWidth = minWidth;
+        this.$positionProvider = positionProvider;
+        this.$alignment = alignment;
+        this.$windowOffset = windowOffset;
+        this.$anchorBounds = anchorBounds;
+        this.$size = size;
+        this.$content = content;
     }
 
     @Override // app.functions.Function2
@@ -123,30 +123,30 @@ public final class PanelContent implements Function2 {
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            PipelineOwner pipelineOwnerRememberPipelineOwner = SliderSections.rememberPipelineOwner(composer);
+            PipelineOwner backProgress = SliderSections.rememberPipelineOwner(composer);
             // The runnable is rebuilt when any of its captured inputs changes instance, so it
             // never keeps a stale scope or collector.
-            boolean zChanged = composer.changedInstance(this.$applyContext) | composer.changedInstance(this.$spawnMode) | composer.changedInstance(this.$onActionEnd) | composer.changedInstance(this.$onActionStart);
+            boolean zChanged = composer.changedInstance(this.$scope) | composer.changedInstance(this.$scale) | composer.changedInstance(this.$alpha) | composer.changedInstance(this.$scrimAlpha);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
-                objRememberedValue = new DelayedRunnable(this.$applyContext, this.$spawnMode, this.$onActionEnd, this.$onActionStart, 1);
+                objRememberedValue = new DelayedRunnable(this.$scope, this.$scale, this.$alpha, this.$scrimAlpha, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            O1.a_2 function0 = (O1.a_2) objRememberedValue;
-            Function0 onValueChange = this.$onValueChange;
+            O1.a_2 onBackCancel = (O1.a_2) objRememberedValue;
+            Function0 onDismissRequest = this.$onDismissRequest;
             Object objRememberedValue2 = composer.rememberedValue();
-            // This is remembered only once and captures the first onValueChange seen. Later
+            // This is remembered only once and captures the first onDismissRequest seen. Later
             // instances of that function are not picked up by this wrapper.
             if (objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                objRememberedValue2 = new DeferredAction(onValueChange, 0);
+                objRememberedValue2 = new DeferredAction(onDismissRequest, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The value 3072 is the changed-flags word for this call and is handed over unchanged.
-            InteractionSourceKt.observe(pipelineOwnerRememberPipelineOwner, this.$enabled, function0, (Function0) objRememberedValue2, composer, 3072, 0);
-            boolean zChanged2 = composer.changed(pipelineOwnerRememberPipelineOwner) | composer.changedInstance(this.$spawnMode) | composer.changedInstance(this.$onActionEnd) | composer.changedInstance(this.$onActionStart);
+            InteractionSourceKt.observe(backProgress, this.$show, onBackCancel, (Function0) objRememberedValue2, composer, 3072, 0);
+            boolean zChanged2 = composer.changed(backProgress) | composer.changedInstance(this.$scale) | composer.changedInstance(this.$alpha) | composer.changedInstance(this.$scrimAlpha);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
-                Function2 runPipeline = (scope, cont) -> RunPipelineKt.runPipeline(pipelineOwnerRememberPipelineOwner, this.$spawnMode, this.$onActionEnd, this.$onActionStart, (kotlin.coroutines.Continuation) cont);
+                Function2 runPipeline = (scope, cont) -> RunPipelineKt.runPipeline(backProgress, this.$scale, this.$alpha, this.$scrimAlpha, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(runPipeline);
                 objRememberedValue3 = runPipeline;
             }
@@ -154,13 +154,13 @@ public final class PanelContent implements Function2 {
             // The effect is keyed on Unit, so it is launched once per composition entry and is not
             // relaunched when the lambda is recreated.
             ComposerKt.runEffect(composer, (Function2) obj4, unit);
-            PaddingModifier modHighlightColorProvider = PaddingKt.FillMaxSize;
+            PaddingModifier fillMaxSize = PaddingKt.FillMaxSize;
             BiasAlignment horizontal = Alignment.TopStart;
             boolean z = false;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(horizontal, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap current = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = Layout.materialize(composer, modHighlightColorProvider);
+            Modifier modifierMaterialize = Layout.materialize(composer, fillMaxSize);
             ComposeUiNodeCompanion.Instance.getClass();
             NodeConstructor constructor = ComposeUiNode.Constructor;
             // A reusable node is either created while inserting or reused from the slot table.
@@ -185,53 +185,53 @@ public final class PanelContent implements Function2 {
             ComposerKt.set(composer, setReset, modifierMaterialize);
             // The group keys differ per branch so that the slot table does not mix state between
             // the scrim and no-scrim paths. Both branches close at end(false).
-            if (this.$currentPageIndex) {
+            if (this.$enableScrim) {
                 composer.startReplaceGroup(207111028);
-                boolean zChanged3 = composer.changedInstance(this.$onActionStart);
+                boolean zChanged3 = composer.changedInstance(this.$scrimAlpha);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
-                    objRememberedValue4 = new DispatchLambda(15, this.$onActionStart);
+                    objRememberedValue4 = new DispatchLambda(15, this.$scrimAlpha);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // The scrim fills the panel and uses the theme background colour.
-                BoxKt.Box(DragKt.background(Palette.wrapWith(modHighlightColorProvider, (kotlin.jvm.functions.Function1) objRememberedValue4), ((Color) ((ColorScheme) composer.consume(ColorsLocal.current)).background.getValue()).value, Palette.Default), composer, 0);
+                BoxKt.Box(DragKt.background(Palette.wrapWith(fillMaxSize, (kotlin.jvm.functions.Function1) objRememberedValue4), ((Color) ((ColorScheme) composer.consume(ColorsLocal.current)).background.getValue()).value, Palette.Default), composer, 0);
             } else {
                 composer.startReplaceGroup(207427197);
             }
             composer.end(false);
-            Modifier modifierThen = this.$focusRequester.then(modHighlightColorProvider);
+            Modifier modifierThen = this.$modifier.then(fillMaxSize);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == ComposerEmpty.INSTANCE) {
                 // This is remembered without keys and always writes the observed size into the
                 // same state object for the lifetime of the composition.
-                objRememberedValue5 = new ReadStateLambda(4, this.$onTargetSizeChanged);
+                objRememberedValue5 = new ReadStateLambda(4, this.$windowOffset);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Modifier modifierOnSizeChanged = DraggableKt.onSizeChanged(modifierThen, (Function1) objRememberedValue5);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == ComposerEmpty.INSTANCE) {
-                objRememberedValue6 = new PointerHandlerLambda(1, this.$onValueChange);
+                objRememberedValue6 = new PointerHandlerLambda(1, this.$onDismissRequest);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             modifierPointerInput = PointerIconKt.pointerInput(modifierOnSizeChanged, unit, (PointerInputEventHandler) objRememberedValue6);
-            PopupLayoutInfo popupLayoutInfo = this.$endZoneThreshold;
+            PopupLayoutInfo popupLayoutInfo = this.$layoutInfo;
             // The measure block is recreated whenever any input it captures changes. The alignment
             // is compared by its ordinal.
             boolean zChanged4 = composer.changed(popupLayoutInfo) | composer.changed(null);
-            float f = this.$drawLayout;
-            boolean zChanged5 = zChanged4 | composer.changed(f);
-            TypedWrapper typedWrapper = this.$coverScrim;
+            float minWidth = this.$minWidth;
+            boolean zChanged5 = zChanged4 | composer.changed(minWidth);
+            TypedWrapper typedWrapper = this.$positionProvider;
             boolean zChanged6 = zChanged5 | composer.changed(typedWrapper);
-            PopupAlignment popupAlignment = this.$handle;
+            PopupAlignment popupAlignment = this.$alignment;
             boolean zChanged7 = zChanged6 | composer.changed(popupAlignment.ordinal());
-            MutableState mutableState = this.$measureAndUpdateLayoutInfo;
-            MutableState mutableState2 = this.$onTargetSizeChanged;
+            MutableState anchorBounds = this.$anchorBounds;
+            MutableState windowOffset = this.$windowOffset;
             Object objRememberedValue7 = composer.rememberedValue();
             // This rebuild covers popupLayoutInfo, the float, the wrapper and the alignment, but
             // not the two states. The states are read at measure time, so they stay current
             // anyway.
             if (zChanged7 || objRememberedValue7 == ComposerEmpty.INSTANCE) {
-                objRememberedValue7 = new SizedLayoutMeasure(popupLayoutInfo, f, typedWrapper, popupAlignment, mutableState, mutableState2);
+                objRememberedValue7 = new SizedLayoutMeasure(popupLayoutInfo, minWidth, typedWrapper, popupAlignment, anchorBounds, windowOffset);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Modifier modifierLayout = DraggableKt.layout(modifierPointerInput, (Function3) objRememberedValue7);
@@ -252,14 +252,14 @@ public final class PanelContent implements Function2 {
             ComposerKt.init(composer, setResolvedStyle);
             ComposerKt.set(composer, setReset, modifierMaterialize2);
             // Reading the state here subscribes this composition to size changes.
-            long sizePacked = ((SizeValue) this.$onPressAction.getValue()).packed;
+            long sizePacked = ((SizeValue) this.$size.getValue()).packed;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == ComposerEmpty.INSTANCE) {
-                objRememberedValue8 = new ReadStateLambda(2, this.$onPressAction);
+                objRememberedValue8 = new ReadStateLambda(2, this.$size);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function1 function1 = (Function1) objRememberedValue8;
-            FlowCollector flowCollector4 = this.$spawnMode;
+            FlowCollector flowCollector4 = this.$scale;
             boolean zChanged9 = composer.changedInstance(flowCollector4);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == ComposerEmpty.INSTANCE) {
@@ -267,7 +267,7 @@ public final class PanelContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function0 function02 = (Function0) objRememberedValue9;
-            FlowCollector flowCollector5 = this.$onActionEnd;
+            FlowCollector flowCollector5 = this.$alpha;
             // The flag z starts as false and is reused as the changed key for the second provider.
             if (composer.changedInstance(flowCollector5)) {
                 z = true;
@@ -280,7 +280,7 @@ public final class PanelContent implements Function2 {
             Function0 function03 = (Function0) objRememberedValue10;
             // Wraps the content with a stable key so that recomposition keeps the same lambda
             // identity.
-            ComposableContent composableContentComposableLambda = ComposableLambdaKt.composableLambda(-17790784, new ComposableStub(5, this.$onValueChange, this.$content), composer);
+            ComposableContent composableContentComposableLambda = ComposableLambdaKt.composableLambda(-17790784, new ComposableStub(5, this.$onDismissRequest, this.$content), composer);
             long contentOffset = popupLayoutInfo.contentOffset;
             // The value 12582960 is the changed-flags word for renderPopupClipReveal, and its
             // argument order must match that signature.

@@ -32,20 +32,20 @@ import kotlin.jvm.internal.Intrinsics;
  * it at the computed popup position, corrected by the offset state.
  */
 public final class SizedLayoutMeasure implements Function3 {
-    public final PopupLayoutInfo $target;
-    public final float $targetWidth;
-    public final TypedWrapper $heightPx;
-    public final PopupAlignment $this_roundToPx;
-    public final MutableState $state;
-    public final MutableState $onTargetSizeChanged;
+    public final PopupLayoutInfo $layoutInfo;
+    public final float $minWidth;
+    public final TypedWrapper $positionProvider;
+    public final PopupAlignment $alignment;
+    public final MutableState $anchorBounds;
+    public final MutableState $windowOffset;
 
-    public SizedLayoutMeasure(PopupLayoutInfo target, float targetWidth, TypedWrapper heightPx, PopupAlignment roundToPx, MutableState state, MutableState onTargetSizeChanged) {
-        this.$target = target;
-        this.$targetWidth = targetWidth;
-        this.$heightPx = heightPx;
-        this.$this_roundToPx = roundToPx;
-        this.$state = state;
-        this.$onTargetSizeChanged = onTargetSizeChanged;
+    public SizedLayoutMeasure(PopupLayoutInfo layoutInfo, float minWidth, TypedWrapper positionProvider, PopupAlignment alignment, MutableState anchorBounds, MutableState windowOffset) {
+        this.$layoutInfo = layoutInfo;
+        this.$minWidth = minWidth;
+        this.$positionProvider = positionProvider;
+        this.$alignment = alignment;
+        this.$anchorBounds = anchorBounds;
+        this.$windowOffset = windowOffset;
     }
 
     @Override // app.functions.Function3
@@ -55,7 +55,7 @@ public final class SizedLayoutMeasure implements Function3 {
         Constraints constraints = (Constraints) obj3;
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        PopupLayoutInfo popupLayoutInfo = this.$target;
+        PopupLayoutInfo popupLayoutInfo = this.$layoutInfo;
         // The track height in pixels acts as the minimum height. Window width minus the start and
         // end margins is the maximum, and it is raised to at least that minimum.
         int roundToPx = measureScope.roundToPx(SwitchSpecs.TrackHeight);
@@ -74,7 +74,7 @@ public final class SizedLayoutMeasure implements Function3 {
         int maxWidth = Constraints.maxWidth(j);
         // The target width is the minimum width and is capped at the max width. For example, a
         // target of 300px under a 280px max becomes 280px.
-        int roundToPx2 = measureScope.roundToPx(this.$targetWidth);
+        int roundToPx2 = measureScope.roundToPx(this.$minWidth);
         int maxWidth2 = Constraints.maxWidth(j);
         if (roundToPx2 > maxWidth2) {
             roundToPx2 = maxWidth2;
@@ -91,8 +91,8 @@ public final class SizedLayoutMeasure implements Function3 {
         // bits. The height is masked so that its sign does not spill into the width.
         long j2 = (((long) layoutBoundsSourceMeasure.width) << 32) | (layoutBoundsSourceMeasure.height & 4294967295L);
         // The popup position comes back packed as x in the high bits and y in the low bits.
-        long jCalculatePopupPosition = this.$heightPx.calculatePopupPosition((PaddingValues) this.$state.getValue(), paddingValues, measureScope.getLayoutDirection(), j2, popupLayoutInfo.popupMargin, this.$this_roundToPx);
-        State state = this.$onTargetSizeChanged;
+        long jCalculatePopupPosition = this.$positionProvider.calculatePopupPosition((PaddingValues) this.$anchorBounds.getValue(), paddingValues, measureScope.getLayoutDirection(), j2, popupLayoutInfo.popupMargin, this.$alignment);
+        State state = this.$windowOffset;
         // Subtracts the offset per axis and packs x into the high and y into the low 32 bits.
         int x = ((int) (jCalculatePopupPosition >> 32)) - ((int) Float.intBitsToFloat((int) (((OffsetValue) state.getValue()).packed >> 32)));
         // The y result is masked to 32 bits so that a negative y does not overwrite x in the high

@@ -14,29 +14,29 @@ suspend fun toggleController(
     scope: CoroutineScope,
     expanded: Boolean,
     visible: MutableState<Boolean>,
-    hasTrack: Boolean,
-    trackLoc: FlowCollector<Float>,
-    thumbLoc: FlowCollector<Float>,
-    borderLoc: FlowCollector<Float>,
+    hasScrim: Boolean,
+    scale: FlowCollector<Float>,
+    alpha: FlowCollector<Float>,
+    scrimAlpha: FlowCollector<Float>,
     disposer: MutableState<(() -> Unit)?>,
 ) {
-    // Expansion launches and returns at once; the border only animates when a track exists.
+    // Expansion launches and returns at once; the scrim only animates when there is one.
     if (expanded) {
         visible.value = true
-        scope.launch { emitOneFirst(thumbLoc) }
-        scope.launch { emitOneSecond(trackLoc) }
-        if (hasTrack) scope.launch { emitOneThird(borderLoc) }
+        scope.launch { emitOneFirst(alpha) }
+        scope.launch { emitOneSecond(scale) }
+        if (hasScrim) scope.launch { emitOneThird(scrimAlpha) }
     } else {
         // Already hidden: nothing to collapse, so the disposer is not run again.
         if (!visible.value) return
-        scope.launch { emitZeroFirst(thumbLoc) }
-        if (hasTrack) scope.launch { emitZeroSecond(borderLoc) }
-        // Awaited in place so the snaps and hiding below wait for the track to finish.
-        trackLoc.animate(0f, SwitchSpecs.ThumbTween)
+        scope.launch { emitZeroFirst(alpha) }
+        if (hasScrim) scope.launch { emitZeroSecond(scrimAlpha) }
+        // Awaited in place so the snaps and hiding below wait for the scale to finish.
+        scale.animate(0f, SwitchSpecs.ThumbTween)
         // Snapping all three to 0 leaves every value at rest, including launched ones.
-        thumbLoc.emit(0f)
-        trackLoc.emit(0f)
-        borderLoc.emit(0f)
+        alpha.emit(0f)
+        scale.emit(0f)
+        scrimAlpha.emit(0f)
         visible.value = false
         disposer.value?.invoke()
     }
