@@ -24,11 +24,11 @@ public final class RippleNode extends X.l_2 implements w0.k_2 {
     @Override
     public final void d0(w0.F drawScope) {
         drawScope.a();
-        float floatValue = ((Number) this.rippleAlpha.d()).floatValue();
+        float alpha = ((Number) this.rippleAlpha.d()).floatValue();
         // Nothing is drawn at zero alpha.
-        if (floatValue > 0.0f) {
+        if (alpha > 0.0f) {
             long size = drawScope.d.U();
-            g0.d_2.z(floatValue, 114, this.color, size, drawScope);
+            g0.d_2.z(alpha, 114, this.color, size, drawScope);
         }
     }
 

@@ -8,10 +8,10 @@ public abstract class IconKt {
     public static final X.m_2 DefaultModifier = s.h0_2.c(X.j_2.a, 24);
 
     /**
-     * Turns sizeModifier into a painter with h0.e_2.w and hands off to PainterIcon. Bit 4 of
+     * Turns imageVector into a painter with h0.e_2.w and hands off to PainterIcon. Bit 4 of
      * defaults means the caller left modifier at its default.
      */
-    public static final void VectorIcon(k0.e_2 sizeModifier, String contentDescription, X.m_2 modifier, long tint, H.N_2 composer, int changed, int defaults) {
+    public static final void VectorIcon(k0.e_2 imageVector, String contentDescription, X.m_2 modifier, long tint, H.N_2 composer, int changed, int defaults) {
         int dirty;
         X.m_2 resolvedModifier;
         int changedBit;
@@ -20,7 +20,7 @@ public abstract class IconKt {
         // marked 4/2, 32/16, 256/128 or 2048/1024 for changed or unchanged.
         int paramState = changed & 6;
         if (paramState == 0) {
-            if (composer.f(sizeModifier)) {
+            if (composer.f(imageVector)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -53,7 +53,7 @@ public abstract class IconKt {
             composer.q();
             // The flag 8 tells PainterIcon to compare painter with composer.h rather than
             // composer.f.
-            PainterIcon(h0.e_2.w(sizeModifier, composer), contentDescription, modifier, tint, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168));
+            PainterIcon(h0.e_2.w(imageVector, composer), contentDescription, modifier, tint, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168));
             resolvedModifier = modifier;
         } else {
             composer.R();
@@ -62,7 +62,7 @@ public abstract class IconKt {
         // Registers a restart lambda so this call can recompose alone with its original arguments.
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderOverlayLambda(sizeModifier, contentDescription, resolvedModifier, tint, changed, defaults);
+            scope.d = new SliderOverlayLambda(imageVector, contentDescription, resolvedModifier, tint, changed, defaults);
         }
     }
 
