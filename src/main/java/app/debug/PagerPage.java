@@ -30,7 +30,7 @@ public final class PagerPage implements O1.g_2 {
         if (composer.O(intValue2 & 1, (intValue2 & 0x91) != 144)) {
             // tabs.get throws for an index outside the list, so the page count must not exceed
             // tabs.size().
-            switch (((DebugTab) DebugTab.tabs.get(intValue)).ordinal()) {
+            switch (DebugTab.tabs.get(intValue).ordinal()) {
                 case 0:
                     // Each page has its own group key, so switching pages replaces the group
                     // rather than reusing its slots.

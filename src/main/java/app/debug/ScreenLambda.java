@@ -1,5 +1,6 @@
 package app.debug;
 
+import android.view.HapticFeedbackConstants;
 import H.N_2;
 import H.l0_2;
 
@@ -70,7 +71,7 @@ public final class ScreenLambda implements O1.e_2 {
                 {
                     int intValue = (Integer) firstArg;
                     int intValue2 = (Integer) secondArg;
-                    ((l0.b_2) (l0.a_2) ((l0_2) this.first).getValue()).a(16);
+                    ((l0.a_2) ((l0_2) this.first).getValue()).a(HapticFeedbackConstants.CONFIRM);
                     // getOrNull returns null for an index out of range, so a stale group or item index is
                     // silently ignored.
                     n2.x_2 group = (n2.x_2) kotlin.collections.CollectionsKt.getOrNull((List) ((l0_2) this.second).getValue(), intValue);

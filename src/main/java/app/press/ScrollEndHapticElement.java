@@ -1,5 +1,7 @@
 package app.press;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Element for the scroll-end haptic node; instances carry no state, so any two are equal.
  */
@@ -9,7 +11,7 @@ final class ScrollEndHapticElement extends w0.W_2 {
         ScrollEndHapticNode scrollEndHapticNode = new ScrollEndHapticNode();
         // The same value is passed to the haptic call as its feedback type, and update sets it
         // back.
-        scrollEndHapticNode.hapticCooldown = 9;
+        scrollEndHapticNode.hapticCooldown = HapticFeedbackConstants.TEXT_HANDLE_MOVE;
         scrollEndHapticNode.boundaryState = ScrollBoundaryState.Idle;
         return scrollEndHapticNode;
     }
@@ -18,7 +20,7 @@ final class ScrollEndHapticElement extends w0.W_2 {
     public final void e(X.l_2 node) {
         ScrollEndHapticNode scrollEndHapticNode = (ScrollEndHapticNode) node;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollEndHapticNode, "node");
-        scrollEndHapticNode.hapticCooldown = 9;
+        scrollEndHapticNode.hapticCooldown = HapticFeedbackConstants.TEXT_HANDLE_MOVE;
     }
 
     @Override
@@ -36,7 +38,7 @@ final class ScrollEndHapticElement extends w0.W_2 {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(9);
+        return Integer.hashCode(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 
     @Override

@@ -38,13 +38,13 @@ public final class ScrollEndHapticNode extends w0.i_2 implements w0.g_2, p0.a_2 
         if (R0.p_2.c(available) > 1.0f && !(Math.abs(R0.p_2.c(consumed)) < 25.0f)) {
             if (this.boundaryState != ScrollBoundaryState.TopBoundaryHit) {
                 l0.a_2 hapticFeedback = (l0.a_2) w0.j_2.h(this, x0.c0_2.l);
-                ((l0.b_2) hapticFeedback).a(this.hapticCooldown);
+                hapticFeedback.a(this.hapticCooldown);
                 this.boundaryState = ScrollBoundaryState.TopBoundaryHit;
             }
         } else if (R0.p_2.c(available) < -1.0f && !(Math.abs(R0.p_2.c(consumed)) < 25.0f)) {
             if (this.boundaryState != ScrollBoundaryState.BottomBoundaryHit) {
                 l0.a_2 hapticFeedback = (l0.a_2) w0.j_2.h(this, x0.c0_2.l);
-                ((l0.b_2) hapticFeedback).a(this.hapticCooldown);
+                hapticFeedback.a(this.hapticCooldown);
                 this.boundaryState = ScrollBoundaryState.BottomBoundaryHit;
             }
         }

@@ -10,7 +10,7 @@ public final class SpringSpec {
      */
     public SpringSpec(float response) {
         // angular frequency: 2 * pi / response
-        double angularFrequency = 6.283185307179586 / response;
+        double angularFrequency = 2 * Math.PI / response;
         this.stiffnessCoefficient = angularFrequency * angularFrequency;
         // A damping ratio of 1 gives critical damping, so the spring settles without overshoot.
         this.dampingCoefficient = 1.0f * 2.0d * angularFrequency;

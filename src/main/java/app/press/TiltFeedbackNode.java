@@ -53,8 +53,8 @@ public final class TiltFeedbackNode extends X.l_2 implements w0.t_2, w0.t0_2 {
     @Override
     public final void Y(q0.h_2 pointerEvent, q0.i_2 pass, long bounds) {
         Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
-        // Reacts only on the Main pass and only when the event type equals 1.
-        if (pass == q0.i_2.Main && pointerEvent.d == 1) {
+        // Reacts only on the Main pass and only to a press.
+        if (pass == q0.i_2.Main && pointerEvent.d == q0.h_2.PRESS) {
             long position = ((q0.n_2) kotlin.collections.CollectionsKt.first((List) pointerEvent.a)).c;
             // The high 32 bits hold x as raw float bits; bounds pack the integer width high and
             // the height low.
@@ -66,11 +66,10 @@ public final class TiltFeedbackNode extends X.l_2 implements w0.t_2, w0.t0_2 {
             float posY = Float.intBitsToFloat((int) (4294967295L & position));
             int height = (int) (bounds & 4294967295L);
             this.tiltDirection = e0.x_2.e(pivotX, posY < ((float) height) / 2.0f ? 1.0f : 0.0f);
-            float posY2 = Float.intBitsToFloat((int) (4294967295L & position));
             float amount = this.tiltAmount;
             // A touch in the top half tilts by +amount around X, and one in the bottom half by
             // -amount.
-            this.tiltX = posY2 < ((float) height) / 2.0f ? amount : -amount;
+            this.tiltX = posY < ((float) height) / 2.0f ? amount : -amount;
             this.tiltY = Float.intBitsToFloat((int) (position >> 32)) < ((float) width) / 2.0f ? -amount : amount;
         }
     }

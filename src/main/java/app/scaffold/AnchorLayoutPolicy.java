@@ -58,10 +58,8 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                                 int lastBaselinePosition = anchor.W(lastBaseline);
                                 int width = anchor.d;
                                 int height = anchor.e;
-                                Integer boxedFirstBaseline = firstBaselinePosition;
-                                alignmentLines[0] = new kotlin.Pair(firstBaseline, boxedFirstBaseline);
-                                Integer boxedLastBaseline = lastBaselinePosition;
-                                alignmentLines[1] = new kotlin.Pair(lastBaseline, boxedLastBaseline);
+                                alignmentLines[0] = new kotlin.Pair(firstBaseline, firstBaselinePosition);
+                                alignmentLines[1] = new kotlin.Pair(lastBaseline, lastBaselinePosition);
                                 // Both baselines are exported, so a parent aligning on first or
                                 // last baseline sees the anchor's text rather than the badge.
                                 LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
@@ -177,11 +175,10 @@ public final class AnchorLayoutPolicy implements u0.M_2 {
                         int endHeight = end != null ? end.e : 0;
                         int contentHeight = Math.max(startHeight, Math.max(center.e, endHeight));
                         int minHeight = R0.a_2.i(constraints);
-                        Integer boxedMaxHeight = maxHeight;
                         // An unbounded max height is not used as an upper limit, so the height
                         // falls back to the content height within the minimum.
-                        if (maxHeight != Integer.MAX_VALUE) {
-                            boundedHeight = boxedMaxHeight;
+                        if (maxHeight != R0.a_2.INFINITY) {
+                            boundedHeight = maxHeight;
                         }
                         // The content height is coerced into the range from minHeight to the
                         // bound.

@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Checked-change callback. Kind 0 forwards the value and sends feedback type 21 for on, 22 for
  * off. Any other kind writes the state and notifies only when the value actually changed.
@@ -27,11 +29,11 @@ public final class CheckedChangeHandler implements G0_2 {
                     callback.h(checked);
                 }
                 l0.a_2 focusManager = (l0.a_2) this.second.getValue();
-                int feedbackType = 22;
+                int feedbackType = HapticFeedbackConstants.TOGGLE_OFF;
                 if (booleanValue) {
-                    feedbackType = 21;
+                    feedbackType = HapticFeedbackConstants.TOGGLE_ON;
                 }
-                ((l0.b_2) focusManager).a(feedbackType);
+                focusManager.a(feedbackType);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:

@@ -18,7 +18,7 @@ public final class FlowMeasurePolicy implements u0.M_2 {
         int count = Math.min(8, list.size());
         int widest = 0;
         for (int i2 = 0; i2 < count; i2++) {
-            widest = Math.max(widest, ((u0.L_2) list.get(i2)).O(Integer.MAX_VALUE));
+            widest = Math.max(widest, ((u0.L_2) list.get(i2)).O(R0.a_2.INFINITY));
         }
         // Width is clamped between 200 and 288 converted units; an empty list yields the minimum.
         int width = Q.d_2.o(widest, minWidth, maxWidth);

@@ -18,8 +18,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
     public final R.f_2 contentPadding;
 
     /**
-     * Sets mode 0, so f will cast scopeState back to ScaffoldInsets. Storing any other s.n0_2 here
-     * would make that cast fail.
+     * Sets mode 0, so f passes scopeState to DividerParams as the content insets.
      */
     public ScaffoldPartLambda(R.f_2 contentA, R.f_2 contentB, R.f_2 contentC, R.f_2 contentD, int positionKey, R.f_2 contentE, int depthLevel, R.f_2 backdropContent, ScaffoldInsets backdropParams, R.f_2 drawerContent) {
         this.mode = 0;
@@ -43,7 +42,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Skips the call when the changed mask shows nothing new and skipping is allowed.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, (ScaffoldInsets) this.scopeState, this.contentPadding, composer, 0);
+                    LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Suspend block run when a drag ends: it may report a threshold crossing, plays a haptic tick,
  * closes the drag with the controller and resets both offsets.
@@ -53,11 +55,10 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
         // No haptic once dismissed or when the drag moved under one unit.
         if (!((Boolean) dismissedState.getValue()).booleanValue() && Math.abs(this.offsetState.g()) >= 1.0f) {
             boolean isEnabled = this.enabled;
-            // 22 and 21 are haptic feedback type codes
             if ((isEnabled && this.offsetState.g() <= -11.0f) || (!isEnabled && this.offsetState.g() <= 10.0f)) {
-                ((l0.b_2) this.haptics).a(22);
+                this.haptics.a(HapticFeedbackConstants.TOGGLE_OFF);
             } else if ((isEnabled && this.offsetState.g() >= -10.0f) || (!isEnabled && this.offsetState.g() >= 11.0f)) {
-                ((l0.b_2) this.haptics).a(21);
+                this.haptics.a(HapticFeedbackConstants.TOGGLE_ON);
             }
         }
         // A drag start stored by the reset block is closed here; if none was recorded, nothing is

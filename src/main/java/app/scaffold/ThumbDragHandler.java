@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Follows the thumb during a drag. The thumb moves at half the drag speed and is limited to -21..0
  * when checked or 0..21 when unchecked.
@@ -50,16 +52,16 @@ public final class ThumbDragHandler implements O1.c_2 {
                     if (!(1.0f <= rightOffset) || !(rightOffset <= 20.0f)) {
                         if (!((Boolean) consumedState.getValue()).booleanValue()) {
                             l0.a_2 focusManager = this.feedback;
-                            // Feedback 22 fires at the end nearer off and 21 at the end nearer on;
+                            // TOGGLE_OFF fires at the end nearer off and TOGGLE_ON at the end nearer on;
                             // consumed blocks a repeat until the thumb moves back into a cleared
                             // range.
                             if (isChecked && thumb.g() == -21.0f || !isChecked && thumb.g() == 0.0f) {
-                                ((l0.b_2) focusManager).a(22);
+                                focusManager.a(HapticFeedbackConstants.TOGGLE_OFF);
                                 Boolean bool = Boolean.TRUE;
                                 consumedState.setValue(bool);
                                 settledState.setValue(bool);
                             } else if (isChecked && thumb.g() == 0.0f || !isChecked && thumb.g() == 21.0f) {
-                                ((l0.b_2) focusManager).a(21);
+                                focusManager.a(HapticFeedbackConstants.TOGGLE_ON);
                                 Boolean bool = Boolean.TRUE;
                                 consumedState.setValue(bool);
                                 settledState.setValue(bool);

@@ -1,5 +1,6 @@
 package ui.toggle;
 
+import android.view.HapticFeedbackConstants;
 import kotlin.Unit;
 
 import H.j1_2;
@@ -45,7 +46,7 @@ public final class ToggleAction implements a_2 {
             // if checked is now true.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 this.dismissed.setValue(Boolean.TRUE);
-                ((l0.b_2) ((l0.a_2) this.focusManager.getValue())).a(6);
+                ((l0.a_2) this.focusManager.getValue()).a(HapticFeedbackConstants.CONTEXT_CLICK);
             }
         }
         return Unit.INSTANCE;
