@@ -12,7 +12,6 @@ import android.os.Environment;
 
 import java.io.File;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.scaffold.C_2;
 import app.scaffold.IconKt;
@@ -128,7 +127,7 @@ public abstract class DebugScreens {
                 composer.g0(remembered);
             }
             boolean isActivated = (Boolean) remembered;
-            if ((((Configuration) composer.j(F.a)).uiMode & 0x30) != 32) {
+            if ((((Configuration) composer.j(F.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                 isDark = 0;
             }
             long cardColor;
@@ -280,7 +279,6 @@ public abstract class DebugScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             C_2 topBarState = n2.s_2.i(composer);
             R.f_2 topBar = R.l_2.d(-150335526, new DialogLambda(topBarState, 0), composer);
-            WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
             LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1169311538, new ListContent(uiState, actionScope, 0), composer), composer, 48, 1021);
@@ -368,7 +366,6 @@ public abstract class DebugScreens {
         if (composer.O(changed & 1, changed != 0)) {
             C_2 topBarState = n2.s_2.i(composer);
             R.f_2 topBar = R.l_2.d(-1731478581, new DialogLambda(topBarState, 1), composer);
-            WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
             LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
                     composer, 48, 1021);
@@ -388,7 +385,6 @@ public abstract class DebugScreens {
             Context context = (Context) composer.j(F.b);
             C_2 topBarState = n2.s_2.i(composer);
             R.f_2 topBar = R.l_2.d(1774054748, new DialogLambda(topBarState, 2), composer);
-            WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
             LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1208007856, new ContextScopeLambda(uiState, actionScope, context, 0), composer),

@@ -9,8 +9,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import w.K_2;
-
 import x0.F;
 
 public abstract class ScreenKt {
@@ -89,7 +87,6 @@ public abstract class ScreenKt {
                 composer.g0(pageCountObj);
             }
             O1.a_2 pageCount = (O1.a_2) pageCountObj;
-            float offset = K_2.a;
             Object[] inputs = new Object[0];
             m0_2 saver = w.b_2.G;
             // Offset is always 0, so this check is false after the first run and the factory is

@@ -13,7 +13,6 @@ import runtime.Composer;
 import runtime.Marker;
 import theme.ColorsLocal;
 import ui.ModifierCompanion;
-import vector.Defaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -167,7 +166,6 @@ public final class DispatchFunction implements function.Function2 {
       }
       case 12: {
         var count = (int) recv;
-        var target = (context.Target) arg;
         // Counts targets; the target itself is not inspected.
         return count + 1;
       }
@@ -186,10 +184,9 @@ public final class DispatchFunction implements function.Function2 {
         return recv;
       }
       case 14: {
-        var current = (Marker) recv;
         var target = (context.Target) arg;
         // Keeps the latest target that is a Marker; any other target resets the result to null.
-        return target instanceof Marker ? (Marker) target : null;
+        return target instanceof Marker ? target : null;
       }
       case 15: {
         var accumulator = (threads.Accumulator) recv;
@@ -219,9 +216,7 @@ public final class DispatchFunction implements function.Function2 {
             settingsIcon = cached;
           } else {
             VectorBuilder builder;
-            int defaultWidth;
             builder = new VectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            defaultWidth = Defaults.defaultTint;
             SolidBrush brush = new SolidBrush(Color.Black);
             // The path commands are order-dependent. Relative commands are offsets from the
             // previous point, so reordering or dropping one shifts everything after it.
@@ -299,9 +294,7 @@ public final class DispatchFunction implements function.Function2 {
             refreshIcon = cached;
           } else {
             VectorBuilder builder;
-            int defaultWidth;
             builder = new VectorBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            defaultWidth = Defaults.defaultTint;
             SolidBrush brush = new SolidBrush(Color.Black);
             TypedWrapper pathBuilder = new TypedWrapper(21);
             pathBuilder.addDelta(17.65f, 6.35f);
@@ -345,9 +338,7 @@ public final class DispatchFunction implements function.Function2 {
             phoneIcon = cached;
           } else {
             VectorBuilder builder;
-            int defaultWidth;
             builder = new VectorBuilder("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            defaultWidth = Defaults.defaultTint;
             SolidBrush brush = new SolidBrush(Color.Black);
             TypedWrapper pathBuilder = new TypedWrapper(21);
             pathBuilder.addDelta(19.23f, 15.26f);
@@ -388,9 +379,7 @@ public final class DispatchFunction implements function.Function2 {
             infoIcon = cached;
           } else {
             VectorBuilder builder;
-            int defaultWidth;
             builder = new VectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            defaultWidth = Defaults.defaultTint;
             SolidBrush brush = new SolidBrush(Color.Black);
             TypedWrapper pathBuilder = new TypedWrapper(21);
             pathBuilder.addDelta(12.0f, 2.0f);

@@ -103,7 +103,6 @@ public final class PressableNode extends w0.i_2 implements w0.t0_2, w0.x0_2, w0.
         // The pointer input delegate is created lazily on the first event and reused afterward.
         if (suspendingPointerInputNode == null) {
             PressPointerHandler pressPointerHandler = new PressPointerHandler(this);
-            q0.h_2 defaultPointerEvent = q0.u_2.a;
             q0.B_2 newPointerInputNode = new q0.B_2(null, null, pressPointerHandler);
             B0(newPointerInputNode);
             this.pointerInputDelegate = newPointerInputNode;

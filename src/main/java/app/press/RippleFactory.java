@@ -29,7 +29,6 @@ public final class RippleFactory implements n.r0_2 {
 
     @Override
     public final int hashCode() {
-        int colorField = e0.s_2.h;
         return Long.hashCode(this.color);
     }
 }

@@ -10,14 +10,12 @@ import text.TextStyle;
 
 import runtime.ComposeLogger;
 import runtime.CompositionLocal;
-import runtime.ProvidableCompositionLocal;
 
 import font.FontWeights;
 
 import chars.CharChecks;
 
 import saveable.SavedStateMap;
-import saveable.LocalSaveableRegistry;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -32,17 +30,13 @@ import debug.DebugHooks;
 import semantics.Empty;
 import semantics.Pointer;
 import semantics.SemanticsNodeWithAdjustedBounds;
-import semantics.SemanticsPropertiesKt;
 
 import scaffold.ContentType;
-import app.scaffold.CacheHolder;
 import scaffold.SliderState;
 
 import geometry.IntSize;
 
 import slider.ColorsLocal;
-import slider.LocalSliderSizes;
-import slider.SliderTheme;
 import slider.Typography;
 
 import graphics.BitmapWrapper;
@@ -51,14 +45,6 @@ import graphics.Palette;
 import api.ShaderApi;
 
 import host.HostDefaults;
-import host.LocalHost;
-
-import owners.LocalOwner;
-import owners.LocalRegistry;
-
-import anchor.LocalAnchor;
-
-import interaction.LocalEnabled;
 
 import assets.ShaderAssets;
 
@@ -82,7 +68,7 @@ public final class DefaultProviders implements Provider {
     }
 
     /**
-     * Each kind yields one default; several kinds only read a local and return null, and others
+     * Each kind yields one default; several kinds return null, and others
      * throw because their value must be provided by an enclosing scope.
      */
     @Override
@@ -90,12 +76,10 @@ public final class DefaultProviders implements Provider {
         switch (kind) {
             case 0:
                 {
-                    CompositionLocal local = CompositionLocals.defaultsLocal;
                     return null;
                 }
             case 1:
                 {
-                    ProvidableCompositionLocal local = LocalAnchor.local;
                     return null;
                 }
             case 2:
@@ -107,7 +91,6 @@ public final class DefaultProviders implements Provider {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 4:
                 {
-                    CompositionLocal local = LocalHost.local;
                     return HostDefaults.DEFAULT;
                 }
             case 5:
@@ -117,17 +100,14 @@ public final class DefaultProviders implements Provider {
                 }
             case 6:
                 {
-                    CompositionLocal local = LocalSaveableRegistry.local;
                     return null;
                 }
             case 7:
                 {
-                    CompositionLocal local = LocalOwner.local;
                     return null;
                 }
             case 8:
                 {
-                    CompositionLocal local = LocalRegistry.local;
                     return null;
                 }
             case 9:
@@ -138,7 +118,6 @@ public final class DefaultProviders implements Provider {
                 return DebugHooks.removeDebugger.create();
             case 12:
                 {
-                    ProvidableCompositionLocal local = SemanticsPropertiesKt.horizontalScrollAxisRange;
                     return Empty.INSTANCE;
                 }
             case 13:
@@ -149,7 +128,6 @@ public final class DefaultProviders implements Provider {
                 return ContentType.IconAndText;
             case 16:
                 {
-                    H.k1 local = CacheHolder.cache;
                     return null;
                 }
             case 17:
@@ -157,7 +135,7 @@ public final class DefaultProviders implements Provider {
             case 18:
                 // The lower bound is the most negative finite float, so any real value lies above
                 // it.
-                return new SliderState(-3.4028235E38F, 0.0F, 0.0F);
+                return new SliderState(-Float.MAX_VALUE, 0.0F, 0.0F);
             case 19:
                 return Unit.INSTANCE;
             case 20:
@@ -166,7 +144,6 @@ public final class DefaultProviders implements Provider {
                 return new IntSize(0, 0);
             case 22:
                 {
-                    CompositionLocal local = LocalEnabled.local;
                     return Boolean.TRUE;
                 }
             case 23:
@@ -386,7 +363,6 @@ public final class DefaultProviders implements Provider {
                 return ColorsLocal.defaultColors();
             case 26:
                 {
-                    CompositionLocal local = LocalSliderSizes.local;
                     return null;
                 }
             case 27:
@@ -410,7 +386,6 @@ public final class DefaultProviders implements Provider {
                         new TextStyle(TextUnits.sp(18), null, 0L, 16777213));
             case 28:
                 {
-                    CompositionLocal local = SliderTheme.local;
                     return null;
                 }
             // Any kind not listed above yields a new state holder.

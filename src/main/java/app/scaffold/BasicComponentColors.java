@@ -23,8 +23,6 @@ public final class BasicComponentColors {
 
     @Override
     public final int hashCode() {
-        // This read has no effect on the result.
-        int hashSeed = e0.s_2.h;
         // Folds color then disabledColor as color*31 + disabledColor.
         int result = Long.hashCode(this.color) * 31;
         return Long.hashCode(this.disabledColor) + result;

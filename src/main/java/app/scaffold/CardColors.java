@@ -31,9 +31,8 @@ public final class CardColors implements n2.f_2 {
 
     @Override
     public final int hashCode() {
-        int colorHashSeed = e0.s_2.h;
         // Combines the two packed colors with the usual 31 multiplier so it stays consistent with
-        // equals; the seed read above is not used.
+        // equals.
         return Long.hashCode(this.contentColor) + (Long.hashCode(this.color) * 31);
     }
 

@@ -137,7 +137,6 @@ public abstract class LayoutDefaults {
                 // default pass.
                 containerColor = (defaults & 512) != 0 ? ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).surfaceColor() : containerColor;
                 if ((defaults & 0x400) != 0) {
-                    WeakHashMap holderCache = WindowInsetsHolder.cache;
                     WindowInsetsHolder holder = InsetsKt.currentHolder(composer);
                     WindowInsetsHolder holder2 = InsetsKt.currentHolder(composer);
                     // Default insets are the union of the holder's primary and secondary insets.
@@ -202,7 +201,6 @@ public abstract class LayoutDefaults {
                             (R.f_2) bottomBarValue, (R.f_2) floatingToolbarValue, floatingToolbarPosition, (R.f_2) fabValue,
                             floatingActionButtonPosition, (R.f_2) popupHostValue, insetsHolder, (R.f_2) content),
                     composer);
-            float elevation = DesignTokens.elevation;
             Shape shape = Shapes.defaultShape;
             long contentColor = ((ColorScheme) composer.consume(ColorsLocal.localColorScheme)).onSurfaceColor();
             float elevationDp = DesignTokens.elevation;

@@ -41,8 +41,6 @@ public class ListPopupLayoutInfo {
         // further multiply.
         int result = this.windowBounds.hashCode() * 31;
         int withMargin = (this.popupMargin.hashCode() + result) * 31;
-        // This value is read but never used in the hash.
-        int transformOriginConstant = e0.J_2.c;
         int withOrigins = Q.c_2.c(Q.c_2.c(withMargin, 31, this.effectiveTransformOrigin), 31, this.localTransformOrigin);
         return this.popupLayoutPosition.hashCode() + withOrigins;
     }

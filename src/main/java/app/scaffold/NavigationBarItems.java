@@ -10,8 +10,6 @@ import app.debug.PaddedContent;
 import theme.ColorScheme;
 import theme.ColorsLocal;
 
-import java.util.WeakHashMap;
-
 public abstract class NavigationBarItems {
 
     /**
@@ -47,7 +45,6 @@ public abstract class NavigationBarItems {
             }
             $composer.q();
 
-            WeakHashMap insetsCache = s.o0_2.v;
             s.o0_2 density = s.b_2.e($composer);
             k1 localDensity = x0.c0_2.h;
             float badgeWidth = ((R0.c_2) $composer.j(localDensity)).f0(density.a.e().d);

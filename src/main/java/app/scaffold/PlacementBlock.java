@@ -56,7 +56,6 @@ public final class PlacementBlock implements O1.c_2 {
                         if (measuredItem.g) {
                             u0.X_2.t(layoutScope2, placeable2, position);
                         } else {
-                            int defaultLayerFlags = u0.a0_2.b;
                             u0.Z_2 layerBlock = u0.Z_2.f;
                             // Right-to-left layouts with a known width mirror x: width minus child
                             // width minus x. For example width 300, child 100 and x 20 gives 180.

@@ -231,7 +231,6 @@ public abstract class SliderKt {
                     composer.g0(cachedTap);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) cachedTap;
-                q0.h_2 pointerInputDefaults = q0.u_2.a;
                 X.m_2 focusableModifier = n.z_2.k(sizeModifier.c(new q0.t_2(rtlKey, valueRange, tapHandler, 4)),
                         interactionSource, enabled);
                 boolean dragInputsChanged = composer.g(isRtl) | composer.f(snapValue) | composer.f(onValueChangeState);

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import k0.e_2;
-import k0.z_2;
 
 import app.scaffold.B_2;
 import app.scaffold.s_2;
@@ -146,7 +145,6 @@ public final class ExpandableIconContent implements f_2 {
                 // one near y=10–16.
                 k0.d_2 imageVectorBuilder = new k0.d_2("ArrowUpDown", 10, 16, 10.0f, 16.0f, false, 224);
                 I_2 solidColor = new I_2(e0.s_2.b);
-                int defaultFillType = z_2.a;
                 app.internal.TypedWrapper pathBuilder = new app.internal.TypedWrapper(21);
                 // upper arrow
                 pathBuilder.u(2.397f, 4.7384f);
