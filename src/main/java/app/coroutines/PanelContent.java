@@ -150,10 +150,9 @@ public final class PanelContent implements Function2 {
                 composer.updateRememberedValue(runPipeline);
                 objRememberedValue3 = runPipeline;
             }
-            Object obj4 = objRememberedValue3;
             // The effect is keyed on Unit, so it is launched once per composition entry and is not
             // relaunched when the lambda is recreated.
-            ComposerKt.runEffect(composer, (Function2) obj4, unit);
+            ComposerKt.runEffect(composer, (Function2) objRememberedValue3, unit);
             PaddingModifier modHighlightColorProvider = PaddingKt.FillMaxSize;
             BiasAlignment horizontal = Alignment.TopStart;
             boolean z = false;

@@ -207,9 +207,8 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setMeasurePolicy, rowPolicy);
             w0.d_2 setLocals = w0.e_2.d;
             H.u_2.x(composer, setLocals, locals);
-            Integer keyHashValue = keyHash;
             w0.d_2 setKeyHash = w0.e_2.f;
-            H.u_2.x(composer, setKeyHash, keyHashValue);
+            H.u_2.x(composer, setKeyHash, keyHash);
             w0.c_2 initNode = w0.e_2.g;
             H.u_2.u(composer, initNode);
             w0.d_2 setModifier = w0.e_2.c;
@@ -328,8 +327,7 @@ public abstract class DebugScreens {
             }
             H.u_2.x(composer, w0.e_2.e, rowPolicy);
             H.u_2.x(composer, w0.e_2.d, locals);
-            Integer keyHashValue = keyHash;
-            H.u_2.x(composer, w0.e_2.f, keyHashValue);
+            H.u_2.x(composer, w0.e_2.f, keyHash);
             H.u_2.u(composer, w0.e_2.g);
             H.u_2.x(composer, w0.e_2.c, materialized);
             long labelSize = Q.d_2.B(15);
@@ -426,9 +424,8 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setMeasurePolicy, columnPolicy);
             w0.d_2 setLocals = w0.e_2.d;
             H.u_2.x(composer, setLocals, locals);
-            Integer keyHashValue = keyHash;
             w0.d_2 setKeyHash = w0.e_2.f;
-            H.u_2.x(composer, setKeyHash, keyHashValue);
+            H.u_2.x(composer, setKeyHash, keyHash);
             w0.c_2 initNode = w0.e_2.g;
             H.u_2.u(composer, initNode);
             w0.d_2 setModifier = w0.e_2.c;
@@ -532,9 +529,8 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setMeasurePolicy, rowPolicy);
             w0.d_2 setLocals = w0.e_2.d;
             H.u_2.x(composer, setLocals, locals);
-            Integer keyHashValue = keyHash;
             w0.d_2 setKeyHash = w0.e_2.f;
-            H.u_2.x(composer, setKeyHash, keyHashValue);
+            H.u_2.x(composer, setKeyHash, keyHash);
             w0.c_2 initNode = w0.e_2.g;
             H.u_2.u(composer, initNode);
             w0.d_2 setModifier = w0.e_2.c;
@@ -653,9 +649,8 @@ public abstract class DebugScreens {
             H.u_2.x(composer, setMeasurePolicy, rowPolicy);
             w0.d_2 setLocals = w0.e_2.d;
             H.u_2.x(composer, setLocals, locals);
-            Integer keyHashValue = keyHash;
             w0.d_2 setKeyHash = w0.e_2.f;
-            H.u_2.x(composer, setKeyHash, keyHashValue);
+            H.u_2.x(composer, setKeyHash, keyHash);
             w0.c_2 initNode = w0.e_2.g;
             H.u_2.u(composer, initNode);
             w0.d_2 setModifier = w0.e_2.c;

@@ -122,8 +122,7 @@ class TypedWrapper : a2.e_2, g1.h_2, l.h0_2, p.b_2, app.scaffold.v_2 {
         velocity: Float,
         onStep: p.d_2
     ): p.a_2 {
-        val result = p.l_2.a(scope, offset, l.e_2.b(0.0f, velocity), payload as l.u_2, onStep)
-        return result
+        return p.l_2.a(scope, offset, l.e_2.b(0.0f, velocity), payload as l.u_2, onStep)
     }
 
     fun calculatePopupPosition(

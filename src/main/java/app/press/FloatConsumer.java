@@ -14,9 +14,8 @@ public final class FloatConsumer implements O1.c_2 {
 
     @Override
     public final Object h(Object value) {
-        int kind = this.kind;
         float floatValue = (Float) value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 this.animator.setOffsetX(floatValue);
                 return kotlin.Unit.INSTANCE;

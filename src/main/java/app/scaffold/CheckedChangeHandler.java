@@ -19,9 +19,8 @@ public final class CheckedChangeHandler implements G0_2 {
 
     @Override
     public final Object h(Object input) {
-        int mode = this.kind;
         Boolean checked = (Boolean) input;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 boolean booleanValue = checked.booleanValue();
                 O1.c_2 callback = (O1.c_2) this.first.getValue();

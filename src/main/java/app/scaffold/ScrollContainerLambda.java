@@ -66,12 +66,10 @@ public final class ScrollContainerLambda implements O1.e_2 {
             }
             H.u_2.x(composer, w0.e_2.e, measurePolicy);
             H.u_2.x(composer, w0.e_2.d, localMap);
-            Integer keyHash = hashCode;
-            H.u_2.x(composer, w0.e_2.f, keyHash);
+            H.u_2.x(composer, w0.e_2.f, hashCode);
             H.u_2.u(composer, w0.e_2.g);
             H.u_2.x(composer, w0.e_2.c, materialized);
-            Integer imeMin = 0;
-            this.indicator.f(composer, imeMin);
+            this.indicator.f(composer, 0);
             composer.p(true);
         } else {
             composer.R();

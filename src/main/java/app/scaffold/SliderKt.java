@@ -300,8 +300,7 @@ public abstract class SliderKt {
             }
             H.u_2.x(composer, w0.e_2.e, measurePolicy);
             H.u_2.x(composer, w0.e_2.d, localMap);
-            Integer keyHash = hashCode;
-            H.u_2.x(composer, w0.e_2.f, keyHash);
+            H.u_2.x(composer, w0.e_2.f, hashCode);
             H.u_2.u(composer, w0.e_2.g);
             H.u_2.x(composer, w0.e_2.c, materialized);
             long trackColor;

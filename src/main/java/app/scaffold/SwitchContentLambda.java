@@ -25,10 +25,9 @@ public final class SwitchContentLambda implements O1.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        int mode = this.caseIndex;
         H.N_2 composer = (H.N_2) first;
         Integer changed = (Integer) second;
-        switch (mode) {
+        switch (this.caseIndex) {
             case 0: {
                 changed.getClass();
                 UiComponents.renderPlaceholder(this.content, composer, H.u_2.y(7));
