@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Checked-change callback. Kind 0 forwards the value and sends feedback type 21 for on, 22 for
  * off. Any other kind writes the state and notifies only when the value actually changed.
@@ -17,9 +19,8 @@ public final class CheckedChangeHandler implements G0_2 {
 
     @Override
     public final Object h(Object input) {
-        int mode = this.kind;
         Boolean checked = (Boolean) input;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 boolean booleanValue = checked.booleanValue();
                 O1.c_2 callback = (O1.c_2) this.first.getValue();
@@ -27,11 +28,11 @@ public final class CheckedChangeHandler implements G0_2 {
                     callback.h(checked);
                 }
                 l0.a_2 hapticFeedback = (l0.a_2) this.second.getValue();
-                int feedbackType = 22;
+                int feedbackType = HapticFeedbackConstants.TOGGLE_OFF;
                 if (booleanValue) {
-                    feedbackType = 21;
+                    feedbackType = HapticFeedbackConstants.TOGGLE_ON;
                 }
-                ((l0.b_2) hapticFeedback).a(feedbackType);
+                hapticFeedback.a(feedbackType);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:

@@ -231,7 +231,6 @@ public abstract class SliderKt {
                     composer.g0(cachedTap);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) cachedTap;
-                q0.h_2 pointerInputDefaults = q0.u_2.a;
                 X.m_2 focusableModifier = n.z_2.k(sizeModifier.c(new q0.t_2(rtlKey, valueRange, tapHandler, 4)),
                         interactionSource, enabled);
                 boolean dragInputsChanged = composer.g(isRtl) | composer.f(snapValue) | composer.f(onValueChangeState);
@@ -301,8 +300,7 @@ public abstract class SliderKt {
             }
             H.u_2.x(composer, w0.e_2.e, measurePolicy);
             H.u_2.x(composer, w0.e_2.d, localMap);
-            Integer keyHash = hashCode;
-            H.u_2.x(composer, w0.e_2.f, keyHash);
+            H.u_2.x(composer, w0.e_2.f, hashCode);
             H.u_2.u(composer, w0.e_2.g);
             H.u_2.x(composer, w0.e_2.c, materialized);
             long trackColor;

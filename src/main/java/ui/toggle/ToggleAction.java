@@ -1,5 +1,7 @@
 package ui.toggle;
 
+import android.view.HapticFeedbackConstants;
+
 import kotlin.Unit;
 
 import H.j1_2;
@@ -45,7 +47,7 @@ public final class ToggleAction implements a_2 {
             // if checked is now true.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 this.dismissed.setValue(Boolean.TRUE);
-                ((l0.b_2) ((l0.a_2) this.hapticFeedback.getValue())).a(6);
+                ((l0.a_2) this.hapticFeedback.getValue()).a(HapticFeedbackConstants.CONTEXT_CLICK);
             }
         }
         return Unit.INSTANCE;
