@@ -13,8 +13,8 @@ suspend fun joinAllFlows(
 ) {
     // Returns only after all three launched animations complete, or are cancelled.
     joinAll(
-        scope.launch { emitOneFourth(thumbFlow) },
-        scope.launch { emitOneFifth(trackFlow) },
-        scope.launch { emitOneSixth(borderFlow) },
+        scope.launch { restorePanelAlpha(thumbFlow) },
+        scope.launch { restorePanelScale(trackFlow) },
+        scope.launch { restoreScrim(borderFlow) },
     )
 }

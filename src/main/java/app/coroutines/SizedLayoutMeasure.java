@@ -18,7 +18,7 @@ import app.dispatch2.AlignmentLines;
 
 import app.scaffold.PopupLayoutInfo;
 import app.scaffold.PopupAlignment;
-import app.scaffold.SwitchSpecs;
+import app.scaffold.PopupAnimationSpecs;
 import app.scaffold.SwitchModifierLambda;
 
 import app.internal.TypedWrapper;
@@ -56,9 +56,9 @@ public final class SizedLayoutMeasure implements Function3 {
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         PopupLayoutInfo popupLayoutInfo = this.$target;
-        // The track height in pixels acts as the minimum height. Window width minus the start and
+        // PopupMinHeight in pixels is the minimum height. Window width minus the start and
         // end margins is the maximum, and it is raised to at least that minimum.
-        int roundToPx = measureScope.roundToPx(SwitchSpecs.TrackHeight);
+        int roundToPx = measureScope.roundToPx(PopupAnimationSpecs.PopupMinHeight);
         PaddingValues paddingValues = popupLayoutInfo.windowBounds;
         int width = (paddingValues.width() - popupLayoutInfo.popupMargin.start) - popupLayoutInfo.popupMargin.end;
         if (width < roundToPx) {

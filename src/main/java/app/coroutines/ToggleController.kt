@@ -2,7 +2,7 @@ package app.coroutines
 
 import androidx.compose.runtime.MutableState
 import app.mapping.FlowCollector
-import app.scaffold.SwitchSpecs
+import app.scaffold.PopupAnimationSpecs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,16 +23,16 @@ suspend fun toggleController(
     // Expansion launches and returns at once; the border only animates when a track exists.
     if (expanded) {
         visible.value = true
-        scope.launch { emitOneFirst(thumbLoc) }
-        scope.launch { emitOneSecond(trackLoc) }
-        if (hasTrack) scope.launch { emitOneThird(borderLoc) }
+        scope.launch { showPanelAlpha(thumbLoc) }
+        scope.launch { showPanelScale(trackLoc) }
+        if (hasTrack) scope.launch { showScrim(borderLoc) }
     } else {
         // Already hidden: nothing to collapse, so the disposer is not run again.
         if (!visible.value) return
-        scope.launch { emitZeroFirst(thumbLoc) }
-        if (hasTrack) scope.launch { emitZeroSecond(borderLoc) }
+        scope.launch { hidePanelAlpha(thumbLoc) }
+        if (hasTrack) scope.launch { hideScrim(borderLoc) }
         // Awaited in place so the snaps and hiding below wait for the track to finish.
-        trackLoc.animate(0f, SwitchSpecs.ThumbTween)
+        trackLoc.animate(0f, PopupAnimationSpecs.ScaleOutTween)
         // Snapping all three to 0 leaves every value at rest, including launched ones.
         thumbLoc.emit(0f)
         trackLoc.emit(0f)

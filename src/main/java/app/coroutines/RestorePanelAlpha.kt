@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.mapping.FlowCollector
+import app.scaffold.PopupAnimationSpecs
+
+/**
+ * Suspends until the popup panel's alpha is back at 1 after a cancelled back gesture (restore spring).
+ */
+suspend fun restorePanelAlpha(thumbFlow: FlowCollector<Float>) {
+    thumbFlow.animate(1f, PopupAnimationSpecs.RestoreAlphaSpring)
+}

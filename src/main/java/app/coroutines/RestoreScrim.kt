@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.mapping.FlowCollector
+import app.scaffold.PopupAnimationSpecs
+
+/**
+ * Suspends until the popup scrim's alpha is back at 1 after a cancelled back gesture.
+ */
+suspend fun restoreScrim(borderFlow: FlowCollector<Float>) {
+    borderFlow.animate(1f, PopupAnimationSpecs.SlowScrimTween)
+}

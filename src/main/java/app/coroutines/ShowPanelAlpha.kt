@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.mapping.FlowCollector
+import app.scaffold.PopupAnimationSpecs
+
+/**
+ * Suspends until the popup panel's alpha reaches 1 (shown) under the alpha spring spec.
+ */
+suspend fun showPanelAlpha(thumbFlow: FlowCollector<Float>) {
+    thumbFlow.animate(1f, PopupAnimationSpecs.AlphaSpring)
+}

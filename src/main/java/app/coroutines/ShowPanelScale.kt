@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.mapping.FlowCollector
+import app.scaffold.PopupAnimationSpecs
+
+/**
+ * Suspends until the popup panel's scale progress reaches 1 (shown) using the short tween.
+ */
+suspend fun showPanelScale(trackFlow: FlowCollector<Float>) {
+    trackFlow.animate(1f, PopupAnimationSpecs.ShortTween)
+}
