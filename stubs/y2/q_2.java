@@ -1,13 +1,13 @@
 // Stand-in for the widget library's overscroll modifiers: d is Modifier.overScrollVertical(). Its
-// node keeps the app's overscroll effect state (app.press.TiltEffectState), places the content
-// through app.press.TiltEffectNode and offers a nested scroll connection: a drag that the list
+// node keeps the app's overscroll effect state (app.press.OverscrollState), places the content
+// through app.press.OverscrollNode and offers a nested scroll connection: a drag that the list
 // could not take stretches the content by the rubber-band curve, over the state's height, of the
 // drag gathered so far (PressMotion.rubberBand turns the stretch back into that drag); a drag back
 // takes the stretch back first; on release a stretched content springs back to 0
-// (TiltEffectState.animate) through the state's launcher. Flings (source 2) do not stretch.
+// (OverscrollState.animate) through the state's launcher. Flings (source 2) do not stretch.
 package y2;
 
-import app.press.TiltEffectState;
+import app.press.OverscrollState;
 
 public final class q_2 {
     private q_2() {
@@ -39,11 +39,11 @@ public final class q_2 {
     }
 
     static final class Node extends w0.i_2 implements p0.a_2 {
-        final TiltEffectState state = new TiltEffectState();
+        final OverscrollState state = new OverscrollState();
 
         Node() {
             B0(new p0.h_2(this, null));
-            B0(new app.press.TiltEffectNode(state));
+            B0(new app.press.OverscrollNode(state));
         }
 
         /** Before the list scrolls: a drag (source 1) against the stretch takes it back, down to 0. */

@@ -5,9 +5,9 @@ package app.press;
  */
 public final class FloatConsumer implements O1.c_2 {
     public final int kind;
-    public final TiltEffectState animator;
+    public final OverscrollState animator;
 
-    public FloatConsumer(TiltEffectState tiltEffectState, int kind) {
+    public FloatConsumer(OverscrollState tiltEffectState, int kind) {
         this.kind = kind;
         this.animator = tiltEffectState;
     }

@@ -1,15 +1,15 @@
 package app.press;
 
 /**
- * Continuation for TiltEffectState.animate; it keeps the velocity across suspension.
+ * Continuation for OverscrollState.animate; it keeps the velocity across suspension.
  */
 public final class SpringContinuation extends H1.c_2 {
-    public final TiltEffectState animator;
+    public final OverscrollState animator;
     public Object result;
     public long velocity;
     public int label;
 
-    public SpringContinuation(TiltEffectState tiltEffectState, F1.d_2 continuation) {
+    public SpringContinuation(OverscrollState tiltEffectState, F1.d_2 continuation) {
         super(continuation);
         this.animator = tiltEffectState;
     }

@@ -143,15 +143,15 @@ public class PressFeedbackTest {
     }
 
     @Test
-    public void tiltEffectOffsetsTheContentUntilDetached() {
-        TiltEffectState state = new TiltEffectState();
+    public void overscrollOffsetsTheContentUntilDetached() {
+        OverscrollState state = new OverscrollState();
         InteractionLock lock = new InteractionLock();
         lock.setLocked(true);
         MutableState<Boolean> attached = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         w0.W_2 element = new w0.W_2() {
             @Override
             public X.l_2 d() {
-                return new TiltEffectNode(state);
+                return new OverscrollNode(state);
             }
 
             @Override

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import O1.Function0;
 
 /**
- * Providers handed to TiltEffectState; kind selects the config read, the lock lookup or the
+ * Providers handed to OverscrollState; kind selects the config read, the lock lookup or the
  * invalidation.
  */
-public final class TiltEffectAction implements Function0 {
+public final class OverscrollProvider implements Function0 {
     public final int kind;
-    public final TiltEffectNode effectNode;
+    public final OverscrollNode effectNode;
 
-    public TiltEffectAction(TiltEffectNode tiltEffectNode, int i) {
+    public OverscrollProvider(OverscrollNode tiltEffectNode, int i) {
         this.kind = i;
         this.effectNode = tiltEffectNode;
     }

@@ -8,20 +8,20 @@ import O1.Function0;
  * Snaps one axis offset to zero once it is within 1px; kind 0 handles X and any other kind handles
  * Y.
  */
-public final class TiltResetAction implements Function0 {
+public final class OverscrollSnapAction implements Function0 {
     public final int kind;
-    public final TiltEffectState tiltNode;
+    public final OverscrollState state;
 
-    public TiltResetAction(TiltEffectState tiltEffectState, int i) {
+    public OverscrollSnapAction(OverscrollState tiltEffectState, int i) {
         this.kind = i;
-        this.tiltNode = tiltEffectState;
+        this.state = tiltEffectState;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                TiltEffectState tiltEffectState = this.tiltNode;
+                OverscrollState tiltEffectState = this.state;
                 // This 1px threshold stops spring residue from leaving a sub-pixel offset.
                 if (Math.abs(tiltEffectState.offsetX) <= 1.0f) {
                     tiltEffectState.setOffsetX(0.0f);
@@ -29,7 +29,7 @@ public final class TiltResetAction implements Function0 {
                 }
                 break;
             default:
-                TiltEffectState tiltEffectState2 = this.tiltNode;
+                OverscrollState tiltEffectState2 = this.state;
                 if (Math.abs(tiltEffectState2.offsetY) <= 1.0f) {
                     tiltEffectState2.setOffsetY(0.0f);
                     tiltEffectState2.targetY = 0.0f;

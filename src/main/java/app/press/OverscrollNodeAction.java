@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Kind 0 launches a block on the node's scope; any other kind places the layer at the rounded
  * effect offset.
  */
-public final class TiltContentAction implements Function1 {
+public final class OverscrollNodeAction implements Function1 {
     public final int kind;
-    public final TiltEffectNode effectNode;
+    public final OverscrollNode effectNode;
 
-    public TiltContentAction(TiltEffectNode tiltEffectNode, int i) {
+    public OverscrollNodeAction(OverscrollNode tiltEffectNode, int i) {
         this.kind = i;
         this.effectNode = tiltEffectNode;
     }
@@ -30,7 +30,7 @@ public final class TiltContentAction implements Function1 {
             default:
                 e0.E layer = (e0.E) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
-                TiltEffectNode tiltEffectNode = this.effectNode;
+                OverscrollNode tiltEffectNode = this.effectNode;
                 // Offsets are rounded to whole pixels so the content does not blur between pixels.
                 layer.t((float) Math.rint(tiltEffectNode.effectState.offsetX));
                 layer.u((float) Math.rint(tiltEffectNode.effectState.offsetY));

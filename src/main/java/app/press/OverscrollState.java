@@ -1,21 +1,21 @@
 package app.press;
 
 /**
- * State of a tilt effect: the content offset and its target, the window size in dp, and the
- * providers a TiltEffectNode installs while attached. A new offset relayouts through the
+ * State of the overscroll stretch: the content offset and its target, the window size in dp, and the
+ * providers an OverscrollNode installs while attached. A new offset relayouts through the
  * invalidator, and animate springs both offsets back to 0 after a fling.
  */
-public final class TiltEffectState {
+public final class OverscrollState {
     public float offsetX;
     public float offsetY;
     public float targetX;
     public float targetY;
     public float width;
     public float height;
-    public TiltContentAction launcher;
-    public TiltEffectAction configProvider;
-    public TiltEffectAction lockProvider;
-    public TiltEffectAction invalidator;
+    public OverscrollNodeAction launcher;
+    public OverscrollProvider configProvider;
+    public OverscrollProvider lockProvider;
+    public OverscrollProvider invalidator;
 
     public final void setOffsetX(float offsetX) {
         this.offsetX = offsetX;
@@ -46,14 +46,14 @@ public final class TiltEffectState {
             frame.velocity = velocity;
             frame.label = 1;
             if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetX, R0.p_2.b(velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 0),
-                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 0), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    (kotlin.jvm.functions.Function0) new OverscrollSnapAction(this, 0), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         if (frame.label == 1) {
             frame.label = 2;
             if (PressMotion.INSTANCE.decayAnimate(new SpringState(), offsetY, R0.p_2.c(frame.velocity), (kotlin.jvm.functions.Function1) new FloatConsumer(this, 1),
-                    (kotlin.jvm.functions.Function0) new TiltResetAction(this, 1), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    (kotlin.jvm.functions.Function0) new OverscrollSnapAction(this, 1), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 import x0.D0_2;
 
 /**
- * Offsets its content by the values in TiltEffectState and keeps the state's size in line with the
+ * Offsets its content by the values in OverscrollState and keeps the state's size in line with the
  * window.
  */
-public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
+public final class OverscrollNode extends X.l_2 implements w0.g_2, w0.t_2 {
     public R0.c_2 density;
     public D0_2 sizeProvider;
-    public final TiltEffectState effectState;
+    public final OverscrollState effectState;
 
-    public TiltEffectNode(TiltEffectState tiltEffectState) {
+    public OverscrollNode(OverscrollState tiltEffectState) {
         Intrinsics.checkNotNullParameter(tiltEffectState, "effect");
         this.effectState = tiltEffectState;
     }
 
-    public final void updateTiltValues() {
+    public final void updateWindowSize() {
         R0.c_2 currentDensity = (R0.c_2) w0.j_2.h(this, x0.c0_2.h);
         D0_2 currentSizeProvider = (D0_2) w0.j_2.h(this, x0.c0_2.u);
         // Recomputes the sizes only when density or the size provider changes, so a normal measure
@@ -29,7 +29,7 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
             x0.m0_2 windowInfo = (x0.m0_2) currentSizeProvider;
             // Converts the window width in pixels to dp with the current density.
             float width = currentDensity.G(Q.d_2.C(windowInfo.a()));
-            TiltEffectState tiltEffectState = effectState;
+            OverscrollState tiltEffectState = effectState;
             tiltEffectState.width = width;
             tiltEffectState.height = currentDensity.G(Q.d_2.z(windowInfo.a()));
         }
@@ -39,7 +39,7 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
     public final u0.N_2 Q(u0.O_2 scope, u0.L_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The sizes are refreshed before measuring so the placement block reads current values.
-        updateTiltValues();
+        updateWindowSize();
         u0.Y_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;
@@ -49,27 +49,27 @@ public final class TiltEffectNode extends X.l_2 implements w0.g_2, w0.t_2 {
 
     @Override
     public final void t0() {
-        updateTiltValues();
-        TiltContentAction tiltContentAction = new TiltContentAction(this, 0);
-        TiltEffectState tiltEffectState = effectState;
+        updateWindowSize();
+        OverscrollNodeAction tiltContentAction = new OverscrollNodeAction(this, 0);
+        OverscrollState tiltEffectState = effectState;
         // The providers are set on attach and cleared in u0, so the state never holds a detached
         // node.
         tiltEffectState.launcher = tiltContentAction;
-        tiltEffectState.configProvider = new TiltEffectAction(this, 0);
-        tiltEffectState.lockProvider = new TiltEffectAction(this, 1);
-        tiltEffectState.invalidator = new TiltEffectAction(this, 2);
+        tiltEffectState.configProvider = new OverscrollProvider(this, 0);
+        tiltEffectState.lockProvider = new OverscrollProvider(this, 1);
+        tiltEffectState.invalidator = new OverscrollProvider(this, 2);
     }
 
     @Override
     public final void u0() {
-        TiltEffectState tiltEffectState = effectState;
+        OverscrollState tiltEffectState = effectState;
         // Captured before the providers are cleared so an active lock can still be released.
-        TiltEffectAction lockProvider = tiltEffectState.lockProvider;
+        OverscrollProvider lockProvider = tiltEffectState.lockProvider;
         tiltEffectState.launcher = null;
         tiltEffectState.configProvider = null;
         tiltEffectState.lockProvider = null;
         tiltEffectState.invalidator = null;
-        // Offsets and targets are zeroed so a node attached later starts without any tilt.
+        // Offsets and targets are zeroed so a node attached later starts without any stretch.
         tiltEffectState.setOffsetX(0.0f);
         tiltEffectState.setOffsetY(0.0f);
         tiltEffectState.targetX = 0.0f;
