@@ -76,10 +76,10 @@ public final class e_2 {
         H.u_2.b(new H.G0_2[] {x2.c_2.a.a(colors), x2.i_2.a.a(textStyles)}, content, composer, 0);
     }
 
-    /** The popup list's column (the library's FlowMeasurePolicy), its groups' count in the printed screen, holding the content. */
+    /** The popup list's column (the library's PopupColumnMeasurePolicy), its groups' count in the printed screen, holding the content. */
     public static void a(List groups, app.scaffold.v_2 positionProvider, O1.e_2 content, H.N_2 composer, int changed) {
         H.N_2 c = composer.X(-1003498613);
-        s.Layouts.emit(c, new app.scaffold.FlowMeasurePolicy(), X.j_2.a.c(new n2.Described("Popup(" + groups.size() + " groups)")),
+        s.Layouts.emit(c, new app.scaffold.PopupColumnMeasurePolicy(), X.j_2.a.c(new n2.Described("Popup(" + groups.size() + " groups)")),
                 () -> content.f(c, 0));
         H.I0_2 restart = c.r();
         if (restart != null) {

@@ -134,8 +134,8 @@ public final class s_2 {
         if (isEnabled && onCheckedChange != null) {
             l0.a_2 feedback = (l0.a_2) haptics.getValue();
             mod = o.O_2.a(mod, o.O_2.b(new app.scaffold.ThumbDragHandler(checked, feedback, (H.u0_2) d[0], thumb, (H.l0_2) d[2],
-                    (H.l0_2) d[3]), c), new app.scaffold.ResetStateSuspend((q.l_2) d[7], (H.l0_2) d[4], (H.l0_2) d[5], (H.l0_2) d[6],
-                    (H.u0_2) d[0], null), new app.scaffold.SwipeDismissSuspend(checked, feedback, thumb, callback, (H.l0_2) d[2],
+                    (H.l0_2) d[3]), c), new app.scaffold.SwitchDragStartLambda((q.l_2) d[7], (H.l0_2) d[4], (H.l0_2) d[5], (H.l0_2) d[6],
+                    (H.u0_2) d[0], null), new app.scaffold.SwitchDragStopLambda(checked, feedback, thumb, callback, (H.l0_2) d[2],
                     (H.l0_2) d[4], (q.l_2) d[7], (H.u0_2) d[0], null));
         }
         if (onCheckedChange != null) {

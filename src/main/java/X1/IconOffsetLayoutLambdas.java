@@ -18,6 +18,6 @@ public final class IconOffsetLayoutLambdas implements O1.f_2 {
         u0.O_2 scope = (u0.O_2) measureScope;
         int top = scope.g(((Number) this.padding.getValue()).floatValue());
         u0.Y_2 placeable = ((u0.L_2) measurable).e(R0.b_2.i(0, -top, ((R0.a_2) constraints).a));
-        return scope.E(placeable.d, placeable.e + top, kotlin.collections.MapsKt.emptyMap(), new app.scaffold.SwitchModifierLambda(placeable, (long) top & 0xffffffffL));
+        return scope.E(placeable.d, placeable.e + top, kotlin.collections.MapsKt.emptyMap(), new app.scaffold.SizeDrawPlaceLambdas(placeable, (long) top & 0xffffffffL));
     }
 }

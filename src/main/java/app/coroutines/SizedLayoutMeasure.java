@@ -19,7 +19,7 @@ import app.dispatch2.AlignmentLines;
 import app.scaffold.PopupLayoutInfo;
 import app.scaffold.PopupAlignment;
 import app.scaffold.PopupAnimationSpecs;
-import app.scaffold.SwitchModifierLambda;
+import app.scaffold.SizeDrawPlaceLambdas;
 
 import app.internal.TypedWrapper;
 
@@ -100,7 +100,7 @@ public final class SizedLayoutMeasure implements Function3 {
         long j3 = ((((int) (jCalculatePopupPosition & 4294967295L)) - ((int) Float.intBitsToFloat((int) (((OffsetValue) state.getValue()).packed & 4294967295L)))) & 4294967295L) | (((long) x) << 32);
         int maxWidth3 = Constraints.maxWidth(j);
         int maxHeight2 = Constraints.maxHeight(j);
-        SwitchModifierLambda switchModifierLambda = new SwitchModifierLambda(layoutBoundsSourceMeasure.placeable, j3);
+        SizeDrawPlaceLambdas switchModifierLambda = new SizeDrawPlaceLambdas(layoutBoundsSourceMeasure.placeable, j3);
         AlignmentLines alignmentLines = AlignmentLines.empty;
         // The layout always takes the full incoming max size, while the child is placed at the
         // offset stored in the lambda.

@@ -5,9 +5,9 @@ package app.functions;
  */
 public final class ExtraKeys {
 
-  public static final state.Transform boxKey = new FunctionAdapter(new DispatchFunction(4), Box::new);
+  public static final state.Transform boxKey = new FunctionSaver(new DispatchFunction(4), Box::new);
 
-  public static final state.Transform tokenKey = new FunctionAdapter(new DispatchFunction(7), style.Item::new);
+  public static final state.Transform tokenKey = new FunctionSaver(new DispatchFunction(7), style.Item::new);
 
   private ExtraKeys() {
   }

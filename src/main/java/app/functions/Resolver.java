@@ -6,8 +6,8 @@ package app.functions;
  */
 public final class Resolver {
 
-  /** Colours are saved as their ARGB (LongValueFunction), or false when unspecified. */
-  public static final state.Transform colorKey = new FunctionAdapter(LongValueFunction.INSTANCE,
+  /** Colours are saved as their ARGB (ColorSaveFunction), or false when unspecified. */
+  public static final state.Transform colorKey = new FunctionSaver(ColorSaveFunction.INSTANCE,
       saved -> new graphics.Color(Boolean.FALSE.equals(saved) ? e0.s_2.g : e0.x_2.c((Integer) saved)));
 
   public static state.Transform wrapperKey;

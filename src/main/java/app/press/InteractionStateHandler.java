@@ -86,7 +86,7 @@ public final class InteractionStateHandler implements a2.f_2 {
                     if (resetJob != null) {
                         resetJob.a(null);
                     }
-                    rippleNode.pressJob = X1.x_2.o(rippleNode.p0(), null, new SpringResetStep(rippleNode, alpha, spec), 3);
+                    rippleNode.pressJob = X1.x_2.o(rippleNode.p0(), null, new RippleRiseAnimator(rippleNode, alpha, spec), 3);
                 } else {
                     X1.b0_2 resetJob = rippleNode.resetJob;
                     if (resetJob != null) {

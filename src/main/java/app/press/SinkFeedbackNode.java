@@ -33,6 +33,6 @@ public final class SinkFeedbackNode extends X.l_2 implements w0.t_2 {
     @Override
     public final void t0() {
         // Starts collecting interactions when the node attaches, in the node's own scope.
-        X1.x_2.o(p0(), null, new ScheduleMainDispatch(this), 3);
+        X1.x_2.o(p0(), null, new SinkInteractionCollector(this), 3);
     }
 }

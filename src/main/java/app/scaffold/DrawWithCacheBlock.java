@@ -27,6 +27,6 @@ public final class DrawWithCacheBlock implements O1.c_2 {
         e0.j_2 path = e0.l_2.a();
         // The two position flags decide where the reveal is anchored: top-fixed, bottom-up or
         // centred.
-        return cacheScope.a(new FadingEdgeDrawer(this.radiusProvider, this.layoutDirection.showBelow, this.layoutDirection.showAbove, path, this.cornerRadius, this.clipToBounds));
+        return cacheScope.a(new ClipRevealDrawer(this.radiusProvider, this.layoutDirection.showBelow, this.layoutDirection.showAbove, path, this.cornerRadius, this.clipToBounds));
     }
 }

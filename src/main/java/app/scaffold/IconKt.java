@@ -62,7 +62,7 @@ public abstract class IconKt {
         // Registers a restart lambda so this call can recompose alone with its original arguments.
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderOverlayLambda(sizeModifier, contentDescription, resolvedModifier, tint, changed, defaults);
+            scope.d = new VectorIconLambda(sizeModifier, contentDescription, resolvedModifier, tint, changed, defaults);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class IconKt {
         }
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderTrackLambda(painter, contentDescription, modifier, tint, changed);
+            scope.d = new PainterIconLambda(painter, contentDescription, modifier, tint, changed);
         }
     }
 }

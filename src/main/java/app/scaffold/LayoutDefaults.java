@@ -210,7 +210,7 @@ public abstract class LayoutDefaults {
             // changes.
             float elevationPx = ((Density) composer.consume(PlatformLocals.localDensity)).toPx(elevationDp);
             ComposerKt.compositionLocalProvider(ContentColorLocal.localContentColor.provides(new Color(contentColor)),
-                    ComposableLambdas.rememberComposableLambda(-28473432, new ScrollContainerLambda((X.m_2) insetsModifier,
+                    ComposableLambdas.rememberComposableLambda(-28473432, new ScaffoldContainerLambda((X.m_2) insetsModifier,
                             (e0.G) shape, colorValue = containerColor, elevationPx, (R.f_2) scaffoldContent), composer),
                     composer, 56);
         } else {

@@ -19,6 +19,6 @@ public final class OffsetLambda implements O1.f_2 {
         long packed = ((R0.a_2) constraints).a;
         int height = R0.a_2.constrainHeight(packed, scope.g(this.inset + ((Number) this.caption.getValue()).floatValue()));
         u0.Y_2 placeable = ((u0.L_2) measurable).e(R0.a_2.a(packed, 0, 0, height, height, 3));
-        return scope.E(placeable.d, height, kotlin.collections.MapsKt.emptyMap(), new SwitchModifierLambda(placeable, 0L));
+        return scope.E(placeable.d, height, kotlin.collections.MapsKt.emptyMap(), new SizeDrawPlaceLambdas(placeable, 0L));
     }
 }

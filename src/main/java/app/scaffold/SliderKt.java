@@ -255,7 +255,7 @@ public abstract class SliderKt {
                         | composer.c(clampedValue);
                 Object cachedDragStart = composer.L();
                 if (dragStartChanged || cachedDragStart == empty) {
-                    cachedDragStart = new AnimatedValueContinuation(isRtl, snapValue, rangeState, valueRange, clampedValue,
+                    cachedDragStart = new SliderDragStartLambda(isRtl, snapValue, rangeState, valueRange, clampedValue,
                             isDragging, dragOffset, widthPx, heightPx, onValueChangeState, null);
                     composer.g0(cachedDragStart);
                 }
@@ -263,7 +263,7 @@ public abstract class SliderKt {
                 boolean finishedChanged = composer.f(onValueChangeFinishedState);
                 Object cachedDragStop = composer.L();
                 if (finishedChanged || cachedDragStop == empty) {
-                    cachedDragStop = new ResetContinuation(isDragging, onValueChangeFinishedState, null);
+                    cachedDragStop = new SliderDragStopLambda(isDragging, onValueChangeFinishedState, null);
                     composer.g0(cachedDragStop);
                 }
                 interactionModifier = n.n0_2.a(
@@ -405,7 +405,7 @@ public abstract class SliderKt {
             Object cachedBackground = composer.L();
             H.g_2 empty = H.n_2.a;
             if (backgroundChanged || cachedBackground == empty) {
-                cachedBackground = new SwitchModifierLambda(trackColor, trackAlpha, 1);
+                cachedBackground = new SizeDrawPlaceLambdas(trackColor, trackAlpha, 1);
                 composer.g0(cachedBackground);
             }
             X.m_2 withBackground = b0.f_2.c(clipped, (O1.c_2) cachedBackground);

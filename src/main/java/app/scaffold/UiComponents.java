@@ -80,7 +80,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Card with onClick and press feedback: the library's card (n2.s_2.e); ScaffoldSetup restarts
+     * Card with onClick and press feedback: the library's card (n2.s_2.e); CardLambda restarts
      * this call.
      */
     public static final void renderAnimatedSlot(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, CardColors colors, y2.e0_2 pressFeedback, boolean showIndication, O1.a_2 onClick, R.f_2 content, H.N_2 composer, int changed) {
@@ -88,32 +88,32 @@ public abstract class UiComponents {
         n2.s_2.e(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, composer, changed);
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldSetup(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, changed);
+            scope.d = new CardLambda(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, changed);
         }
     }
 
     /**
      * Top app bar: the library's bar (n2.s_2.TopAppBar) with the title, modifier and scroll
-     * behaviour; PopupCallFunction restarts this call.
+     * behaviour; TopAppBarLambda restarts this call.
      */
     public static final void renderAppBarContent(String title, long color, long titleColor, long largeTitleColor, String largeTitle, long insets, R.f_2 navigationIcon, R.f_2 actions, float horizontalPadding, float titleHeight, float largeTitleHeight, AppBarStyle scrollBehavior, X.j_2 modifier, String tag, boolean enabled, O1.e_2 content, H.N_2 composer, int changed, int changed1) {
         composer.X(1630120355);
         n2.s_2.TopAppBar(title, modifier, scrollBehavior, composer, changed);
         H.I0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PopupCallFunction(title, color, titleColor, largeTitleColor, largeTitle, insets, navigationIcon, actions, horizontalPadding, titleHeight, largeTitleHeight, scrollBehavior, modifier, tag, enabled, content, changed, changed1);
+            scope.d = new TopAppBarLambda(title, color, titleColor, largeTitleColor, largeTitle, insets, navigationIcon, actions, horizontalPadding, titleHeight, largeTitleHeight, scrollBehavior, modifier, tag, enabled, content, changed, changed1);
         }
     }
 
     /**
      * Popup content in a box that reports its size to onSize when it differs from size
-     * (SwitchModifierLambda kind 0), whose layer scales (0.15..1) and fades by the providers around
+     * (SizeDrawPlaceLambdas kind 0), whose layer scales (0.15..1) and fades by the providers around
      * the transform origin (GraphicsLayerBlock), and whose content is revealed by the scale from
      * the side the position gives (DrawWithCacheBlock); PopupContentFunction restarts this call.
      */
     public static final void renderPopupClipReveal(long size, O1.c_2 onSize, O1.a_2 scale, O1.a_2 alpha, PopupLayoutPosition position, long transformOrigin, X.m_2 modifier, R.f_2 content, H.N_2 composer, int changed) {
         composer.X(-1409622716);
-        X.m_2 sized = u0.w_2.onGloballyPositioned(modifier == null ? X.j_2.a : modifier, new SwitchModifierLambda(size, onSize, 0));
+        X.m_2 sized = u0.w_2.onGloballyPositioned(modifier == null ? X.j_2.a : modifier, new SizeDrawPlaceLambdas(size, onSize, 0));
         X.m_2 layer = e0.x_2.l(sized, new GraphicsLayerBlock(scale, alpha, transformOrigin));
         X.m_2 reveal = b0.f_2.b(layer, new DrawWithCacheBlock(position, scale, POPUP_CORNER_RADIUS, true));
         s.Layouts.emit(composer, s.l_2.d(X.a_2.d, false), reveal, () -> content.f(composer, 0));
@@ -132,13 +132,13 @@ public abstract class UiComponents {
     }
 
     /**
-     * Surface (BasicCard): the styled box of ScaffoldLambda around the content; SurfaceLambda
+     * Surface (BasicCard): the styled box of SurfaceBodyLambda around the content; SurfaceLambda
      * restarts this call.
      */
     public static final void renderSurface(app.ui.Modifier modifier, ActionScope colors, float cornerRadius, app.compose.ComposableContent content, app.runtime.Composer composer, int changed) {
         H.N_2 c = (H.N_2) composer;
         c.X(-1155426424);
-        new ScaffoldLambda(modifier, colors, cornerRadius, content).invoke(c, 0);
+        new SurfaceBodyLambda(modifier, colors, cornerRadius, content).invoke(c, 0);
         H.I0_2 scope = c.r();
         if (scope != null) {
             scope.d = new SurfaceLambda(modifier, colors, cornerRadius, content, changed);
@@ -147,7 +147,7 @@ public abstract class UiComponents {
 
     /**
      * BasicComponent with a title and a summary (LabelTextLambda, in the enabled or disabled colour)
-     * in the centre slot; the modifier is the empty one. SliderLambda restarts this call.
+     * in the centre slot; the modifier is the empty one. BasicComponentLambda restarts this call.
      */
     public static final void renderTextField(app.ui.ModifierCompanion modifier, String title, BasicComponentColors titleColor, String summary, BasicComponentColors summaryColor, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         H.N_2 c = (H.N_2) composer;
@@ -163,14 +163,14 @@ public abstract class UiComponents {
         renderTextFieldLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
         H.I0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new SliderLambda(modifier, title, titleColor, summary, summaryColor, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, changed, changed1, defaults);
+            scope.d = new BasicComponentLambda(modifier, title, titleColor, summary, summaryColor, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, changed, changed1, defaults);
         }
     }
 
     /**
      * BasicComponent layout: the start, centre and end slots by layout id, placed by
      * AnchorLayoutPolicy.startCenterEndPolicy, full width, in the inside margin (16 dp when none),
-     * clickable when enabled with an onClick. ThumbLambda restarts this call.
+     * clickable when enabled with an onClick. BasicComponentLayoutLambda restarts this call.
      */
     public static final void renderTextFieldLayout(app.ui.Modifier modifier, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.compose.ComposableContent content, app.runtime.Composer composer, int changed, int changed1) {
         H.N_2 c = (H.N_2) composer;
@@ -187,7 +187,7 @@ public abstract class UiComponents {
         });
         H.I0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ThumbLambda(modifier, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, content, changed, changed1);
+            scope.d = new BasicComponentLayoutLambda(modifier, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, content, changed, changed1);
         }
     }
 

@@ -15,7 +15,7 @@ import app.scaffold.PopupLayoutInfo;
 import app.scaffold.PopupLayoutPosition;
 import app.unit.PaddingValues;
 import app.unit.SizeValue;
-import app.coroutines.ScaffoldContent;
+import app.coroutines.PopupLambda;
 import app.functions.Function0;
 import app.internal.TypedWrapper;
 import app.pipeline.PipelineOwner;
@@ -45,7 +45,7 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
      * onDismissFinished. While visible, PanelContent (the content at its computed place, scrim,
      * outside-tap and back dismissal) is an entry of the popup layer of the scaffold around it
      * (OverlayLocals.localLayerList), which the root scaffold's popup host shows over the whole
-     * window. A zero-size layout in place reports the anchor's bounds. ScaffoldContent restarts
+     * window. A zero-size layout in place reports the anchor's bounds. PopupLambda restarts
      * this call.
      */
     public static final void renderSliderContent(boolean show, ComposableContent anchor, Modifier modifier, TypedWrapper positionProvider, PopupAlignment alignment, boolean enableScrim, Function0 onDismissRequest, Function0 onDismissFinished, float minWidth, ComposableContent content, Composer composer, int changed) {
@@ -105,7 +105,7 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
         }, c.real, 0);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ScaffoldContent(show, anchor, modifier, positionProvider, alignment, enableScrim, onDismissRequest, onDismissFinished, minWidth, content, changed, 0);
+            restart.block = new PopupLambda(show, anchor, modifier, positionProvider, alignment, enableScrim, onDismissRequest, onDismissFinished, minWidth, content, changed, 0);
         }
     }
 

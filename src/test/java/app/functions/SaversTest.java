@@ -22,10 +22,10 @@ public class SaversTest {
     public void coloursSaveAsArgbAndUnspecifiedAsFalse() {
         Object saved = Resolver.colorKey.apply(null, new Color(TEAL));
         assertEquals(0xFF336699, saved);
-        assertEquals(new Color(TEAL), ((FunctionAdapter) Resolver.colorKey).b(saved));
+        assertEquals(new Color(TEAL), ((FunctionSaver) Resolver.colorKey).b(saved));
         Object unspecified = Resolver.colorKey.apply(null, new Color(e0.s_2.g));
         assertEquals(Boolean.FALSE, unspecified);
-        assertEquals(new Color(e0.s_2.g), ((FunctionAdapter) Resolver.colorKey).b(unspecified));
+        assertEquals(new Color(e0.s_2.g), ((FunctionSaver) Resolver.colorKey).b(unspecified));
     }
 
     @Test
@@ -45,10 +45,10 @@ public class SaversTest {
     public void boxedValuesAndStyleItemsRestoreFromWhatIsSaved() {
         List<?> pair = (List<?>) new DispatchFunction(3).invoke(null, new Pair("key", 42));
         assertEquals(Arrays.asList("key", 42), pair);
-        assertEquals(42, ((Box) ((FunctionAdapter) ExtraKeys.boxKey).b(pair.get(1))).value);
+        assertEquals(42, ((Box) ((FunctionSaver) ExtraKeys.boxKey).b(pair.get(1))).value);
         List<?> spec = (List<?>) new DispatchFunction(6).invoke(null, new style.Spec(16, "title"));
         assertEquals(Arrays.asList(16, "title"), spec);
-        assertEquals(16, ((style.Item) ((FunctionAdapter) ExtraKeys.tokenKey).b(spec.get(0))).value);
+        assertEquals(16, ((style.Item) ((FunctionSaver) ExtraKeys.tokenKey).b(spec.get(0))).value);
     }
 
     @Test

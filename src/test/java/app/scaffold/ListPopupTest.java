@@ -11,7 +11,7 @@ public class ListPopupTest {
     /** The width of a popup column of the items. */
     static int width(String... items) {
         Ui ui = new Ui((c, changed) -> {
-            s.Layouts.emit((H.N_2) c, new FlowMeasurePolicy(), X.j_2.a, () -> {
+            s.Layouts.emit((H.N_2) c, new PopupColumnMeasurePolicy(), X.j_2.a, () -> {
                 for (String item : items) {
                     n2.s_2.l(item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H.N_2) c, 0, 0, 0x3FFFE);
                 }

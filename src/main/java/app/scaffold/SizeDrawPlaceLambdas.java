@@ -5,12 +5,12 @@ package app.scaffold;
  * packedValue. Kind 1 draws two layers behind content, the second with an alpha read from state.
  * Kind 2 places the source placeable at packedValue.
  */
-public final class SwitchModifierLambda implements O1.c_2 {
+public final class SizeDrawPlaceLambdas implements O1.c_2 {
     public final Object source;
     public final long packedValue;
     public final int kind;
 
-    public SwitchModifierLambda(long packedValue, Object source, int kind) {
+    public SizeDrawPlaceLambdas(long packedValue, Object source, int kind) {
         this.kind = kind;
         this.packedValue = packedValue;
         this.source = source;
@@ -19,7 +19,7 @@ public final class SwitchModifierLambda implements O1.c_2 {
     /**
      * This constructor always yields kind 2, so source must be a placeable.
      */
-    public SwitchModifierLambda(u0.Y_2 source, long packedValue) {
+    public SizeDrawPlaceLambdas(u0.Y_2 source, long packedValue) {
         this.kind = 2;
         this.source = source;
         this.packedValue = packedValue;

@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * Draws content clipped to a growing shape whose height follows the progress value, giving a
  * reveal animation.
  */
-public final class FadingEdgeDrawer implements O1.c_2 {
+public final class ClipRevealDrawer implements O1.c_2 {
     public final O1.a_2 radiusProvider;
 
     public final boolean isRoundRect;
@@ -20,7 +20,7 @@ public final class FadingEdgeDrawer implements O1.c_2 {
 
     public final boolean isCircle;
 
-    public FadingEdgeDrawer(O1.a_2 radiusProvider, boolean isRoundRect, boolean isInverted, e0.j_2 cachedPath, float fadeLength, boolean isCircle) {
+    public ClipRevealDrawer(O1.a_2 radiusProvider, boolean isRoundRect, boolean isInverted, e0.j_2 cachedPath, float fadeLength, boolean isCircle) {
         this.radiusProvider = radiusProvider;
         this.isRoundRect = isRoundRect;
         this.isInverted = isInverted;

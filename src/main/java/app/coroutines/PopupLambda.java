@@ -19,10 +19,10 @@ import app.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition entry point that re-renders the slider content with the captured arguments. Every
+ * Recomposition entry point that re-renders the popup with the captured arguments. Every
  * classId branch does the same work, so the value of classId does not change the output.
  */
-public final class ScaffoldContent implements Function2 {
+public final class PopupLambda implements Function2 {
     public final int classId;
     public final boolean enabled;
     public final ComposableContent modifier;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
      */
     public final int changed;
 
-    public ScaffoldContent(boolean enabled, ComposableContent modifier, Modifier shape, TypedWrapper colors, PopupAlignment pressInteraction, boolean selected, Function0 focusRequester, Function0 updateHighlight, float onEventReceived, ComposableContent onKeyEvent, int changedValue, int classId) {
+    public PopupLambda(boolean enabled, ComposableContent modifier, Modifier shape, TypedWrapper colors, PopupAlignment pressInteraction, boolean selected, Function0 focusRequester, Function0 updateHighlight, float onEventReceived, ComposableContent onKeyEvent, int changedValue, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import java.util.List;
  * Measures popup menu items into a single column whose width follows the widest item within fixed
  * bounds.
  */
-public final class FlowMeasurePolicy implements u0.M_2 {
+public final class PopupColumnMeasurePolicy implements u0.M_2 {
     @Override
     public final int c(u0.o_2 intrinsicMeasureScope, List list, int available) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");

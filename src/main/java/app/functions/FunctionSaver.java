@@ -3,13 +3,13 @@ package app.functions;
 /**
  * Adapts a two-argument function to the Transform interface.
  */
-public final class FunctionAdapter implements state.Transform {
+public final class FunctionSaver implements state.Transform {
 
   public final function.Function2 mapper;
 
   public final function.Function1 handler;
 
-  public FunctionAdapter(function.Function2 mapper, function.Function1 handler) {
+  public FunctionSaver(function.Function2 mapper, function.Function1 handler) {
     this.mapper = mapper;
     this.handler = handler;
   }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import app.mapping.AnimationSpec
 
 /**
- * Spring reset step.
+ * Ripple rise on press.
  *
  * Animates `rippleAlpha` to [target] using [snapSpring].
  */
 @Suppress("ClassName")
-class SpringResetStep(
+class RippleRiseAnimator(
 	val node: RippleNode,
 	val target: Float,
 	val snapSpring: AnimationSpec<Float>,

@@ -4,7 +4,7 @@ package app.scaffold;
  * Suspend block run when a drag starts: it records a fresh drag marker with the lock, publishes
  * it, marks the popup expanded and unpressed, and zeroes the offset.
  */
-public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
+public final class SwitchDragStartLambda extends H1.i_2 implements O1.f_2 {
     public final q.l_2 lock;
 
     public final H.l0_2 visibleState;
@@ -15,7 +15,7 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
 
     public final H.u0_2 offsetState;
 
-    public ResetStateSuspend(q.l_2 lock, H.l0_2 visibleState, H.l0_2 expandedState, H.l0_2 pressedState, H.u0_2 offsetState, F1.d_2 continuation) {
+    public SwitchDragStartLambda(q.l_2 lock, H.l0_2 visibleState, H.l0_2 expandedState, H.l0_2 pressedState, H.u0_2 offsetState, F1.d_2 continuation) {
         super(3, continuation);
         this.lock = lock;
         this.visibleState = visibleState;
@@ -26,7 +26,7 @@ public final class ResetStateSuspend extends H1.i_2 implements O1.f_2 {
 
     @Override
     public final Object e(Object scope, Object offset, Object continuation) {
-        return new ResetStateSuspend(this.lock, visibleState, expandedState, pressedState, this.offsetState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
+        return new SwitchDragStartLambda(this.lock, visibleState, expandedState, pressedState, this.offsetState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Composable lambda that replays an app-bar content call with its captured arguments.
  */
-public final class PopupCallFunction implements O1.e_2 {
+public final class TopAppBarLambda implements O1.e_2 {
     public final String text;
 
     public final long fontSize;
@@ -40,7 +40,7 @@ public final class PopupCallFunction implements O1.e_2 {
 
     public final int minLines;
 
-    public PopupCallFunction(String text, long fontSize, long lineHeight, long letterSpacing, String fontFamily, long fontStyle, R.f_2 modifier, R.f_2 textColor, float width, float height, float padding, AppBarStyle textStyle, X.j_2 textAlignment, String tag, boolean enabled, O1.e_2 content, int maxLines, int minLines) {
+    public TopAppBarLambda(String text, long fontSize, long lineHeight, long letterSpacing, String fontFamily, long fontStyle, R.f_2 modifier, R.f_2 textColor, float width, float height, float padding, AppBarStyle textStyle, X.j_2 textAlignment, String tag, boolean enabled, O1.e_2 content, int maxLines, int minLines) {
         this.text = text;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;

@@ -3,14 +3,14 @@ package app.scaffold;
 /**
  * Restart lambda that recomposes PainterIcon with its captured arguments.
  */
-public final class SliderTrackLambda implements O1.e_2 {
+public final class PainterIconLambda implements O1.e_2 {
     public final k0.B_2 trackColors;
     public final String label;
     public final X.m_2 modifier;
     public final long value;
     public final int changedFlags;
 
-    public SliderTrackLambda(k0.B_2 trackColors, String label, X.m_2 modifier, long value, int changedFlags) {
+    public PainterIconLambda(k0.B_2 trackColors, String label, X.m_2 modifier, long value, int changedFlags) {
         this.trackColors = trackColors;
         this.label = label;
         this.modifier = modifier;

@@ -23,16 +23,16 @@ import app.util.ComposedModifiers;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Composable body that wraps the top bar in a focus-requesting, styled box node; the captured
+ * Composable body that wraps the content in a focus-requesting, styled box node; the captured
  * fields are read on every invocation.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class SurfaceBodyLambda implements Function2 {
     public final Modifier $modifier;
     public final ActionScope $content;
     public final float $contentWindowInsets;
     public final ComposableContent $topBar;
 
-    public ScaffoldLambda(Modifier modifier, ActionScope actionScope, float f, ComposableContent composableContent) {
+    public SurfaceBodyLambda(Modifier modifier, ActionScope actionScope, float f, ComposableContent composableContent) {
         this.$modifier = modifier;
         this.$content = actionScope;
         this.$contentWindowInsets = f;

@@ -3,17 +3,17 @@ package app.scaffold;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Composable content that wraps the indicator in a clipped, optionally shadowed container with a
+ * Composable content that wraps the scaffold content in a clipped, optionally shadowed container with a
  * background.
  */
-public final class ScrollContainerLambda implements O1.e_2 {
+public final class ScaffoldContainerLambda implements O1.e_2 {
     public final X.m_2 contentModifier;
     public final e0.G layoutDirection;
     public final long contentPadding;
     public final float maxWidth;
     public final R.f_2 indicator;
 
-    public ScrollContainerLambda(X.m_2 contentModifier, e0.G layoutDirection, long contentPadding, float maxWidth,
+    public ScaffoldContainerLambda(X.m_2 contentModifier, e0.G layoutDirection, long contentPadding, float maxWidth,
             R.f_2 indicator) {
         this.contentModifier = contentModifier;
         this.layoutDirection = layoutDirection;

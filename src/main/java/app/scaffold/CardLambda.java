@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Re-invokes the animated slot with stored arguments on restart.
  */
-public final class ScaffoldSetup implements O1.e_2 {
+public final class CardLambda implements O1.e_2 {
     public final X.m_2 modifier;
     public final float elevation;
     public final s.Z_2 padding;
@@ -13,7 +13,7 @@ public final class ScaffoldSetup implements O1.e_2 {
     public final O1.a_2 onClick;
     public final R.f_2 content;
 
-    public ScaffoldSetup(X.m_2 modifier, float elevation, s.Z_2 padding, CardColors colors, y2.e0_2 shape, boolean enabled, O1.a_2 onClick, R.f_2 content, int marker) {
+    public CardLambda(X.m_2 modifier, float elevation, s.Z_2 padding, CardColors colors, y2.e0_2 shape, boolean enabled, O1.a_2 onClick, R.f_2 content, int marker) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.padding = padding;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the owner's interactions with an [InteractionStateHandler].
  * The collection never returns.
  *
- * @param owner the slider whose queue is collected.
+ * @param owner the sink feedback node whose interactions are collected.
  */
 @Suppress("ClassName")
-class ScheduleMainDispatch(
+class SinkInteractionCollector(
 	private val owner: SinkFeedbackNode,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Suspend handler run with a scope, a packed pointer offset and a continuation; it moves the
  * slider value to the pressed position and updates the range state.
  */
-public final class AnimatedValueContinuation extends SuspendLambda implements app.functions.Function3 {
+public final class SliderDragStartLambda extends SuspendLambda implements app.functions.Function3 {
     public final MutableFloatState animatable;
     public final MutableIntState endOffset;
     public final Function1 onValueChange;
@@ -30,7 +30,7 @@ public final class AnimatedValueContinuation extends SuspendLambda implements ap
     public final MutableIntState startOffset;
     public final MutableState onChangeState;
 
-    public AnimatedValueContinuation(boolean reverse, Function1 onValueChange, RangeState state, FloatRange range, float target, MutableState pressedState, MutableFloatState animatable, MutableIntState startOffset, MutableIntState endOffset, MutableState onChangeState, Continuation continuation) {
+    public SliderDragStartLambda(boolean reverse, Function1 onValueChange, RangeState state, FloatRange range, float target, MutableState pressedState, MutableFloatState animatable, MutableIntState startOffset, MutableIntState endOffset, MutableState onChangeState, Continuation continuation) {
         super(3, continuation);
         this.reverse = reverse;
         this.onValueChange = onValueChange;
@@ -52,7 +52,7 @@ public final class AnimatedValueContinuation extends SuspendLambda implements ap
         Continuation continuation = (Continuation) obj3;
         // A fresh instance is built per call so the captured states are shared but progressBits
         // stays per invocation.
-        AnimatedValueContinuation animatedValueContinuation = new AnimatedValueContinuation(this.reverse, this.onValueChange, this.state, this.range, this.target, this.pressedState, this.animatable, this.startOffset, this.endOffset, this.onChangeState, continuation);
+        SliderDragStartLambda animatedValueContinuation = new SliderDragStartLambda(this.reverse, this.onValueChange, this.state, this.range, this.target, this.pressedState, this.animatable, this.startOffset, this.endOffset, this.onChangeState, continuation);
         animatedValueContinuation.progressBits = packedOffset;
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is returned directly.

@@ -13,11 +13,11 @@ import runtime.MutableState;
  * Suspend handler that disables the control and then fires the current dismiss callback, if one is
  * set.
  */
-public final class ResetContinuation extends SuspendLambda implements app.functions.Function3 {
+public final class SliderDragStopLambda extends SuspendLambda implements app.functions.Function3 {
     public final MutableState enabledState;
     public final MutableState onDismiss;
 
-    public ResetContinuation(MutableState enabledState, MutableState onDismiss, Continuation continuation) {
+    public SliderDragStopLambda(MutableState enabledState, MutableState onDismiss, Continuation continuation) {
         super(3, continuation);
         this.enabledState = enabledState;
         this.onDismiss = onDismiss;
@@ -28,7 +28,7 @@ public final class ResetContinuation extends SuspendLambda implements app.functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
-        ResetContinuation resetContinuation = new ResetContinuation(this.enabledState, this.onDismiss, continuation);
+        SliderDragStopLambda resetContinuation = new SliderDragStopLambda(this.enabledState, this.onDismiss, continuation);
         Unit unit = Unit.INSTANCE;
         resetContinuation.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ package app.scaffold;
  * Suspend block run when a drag ends: it may report a threshold crossing, plays a haptic tick,
  * closes the drag with the controller and resets both offsets.
  */
-public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
+public final class SwitchDragStopLambda extends H1.i_2 implements O1.f_2 {
     public final boolean enabled;
 
     public final l0.a_2 haptics;
@@ -21,7 +21,7 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
 
     public final H.u0_2 dragState;
 
-    public SwipeDismissSuspend(boolean enabled, l0.a_2 haptics, H.u0_2 offsetState, H.l0_2 thresholdState, H.l0_2 dismissedState, H.l0_2 windowState, q.l_2 popupController, H.u0_2 dragState, F1.d_2 continuation) {
+    public SwitchDragStopLambda(boolean enabled, l0.a_2 haptics, H.u0_2 offsetState, H.l0_2 thresholdState, H.l0_2 dismissedState, H.l0_2 windowState, q.l_2 popupController, H.u0_2 dragState, F1.d_2 continuation) {
         super(3, continuation);
         this.enabled = enabled;
         this.haptics = haptics;
@@ -36,7 +36,7 @@ public final class SwipeDismissSuspend extends H1.i_2 implements O1.f_2 {
     @Override
     public final Object e(Object scope, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
-        return new SwipeDismissSuspend(this.enabled, this.haptics, this.offsetState, this.thresholdState, this.dismissedState, this.windowState, this.popupController, this.dragState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
+        return new SwitchDragStopLambda(this.enabled, this.haptics, this.offsetState, this.thresholdState, this.dismissedState, this.windowState, this.popupController, this.dragState, (F1.d_2) continuation).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.functions;
 /**
  * Maps a packed colour to a palette entry through a singleton with no state.
  */
-public final class LongValueFunction implements function.Function2 {
+public final class ColorSaveFunction implements function.Function2 {
 
-  public static final LongValueFunction INSTANCE = new LongValueFunction();
+  public static final ColorSaveFunction INSTANCE = new ColorSaveFunction();
 
   @Override
   public final Object invoke(Object recv, Object arg) {

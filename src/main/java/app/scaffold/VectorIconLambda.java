@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Restart lambda that recomposes VectorIcon with the arguments it captured.
  */
-public final class SliderOverlayLambda implements O1.e_2 {
+public final class VectorIconLambda implements O1.e_2 {
     public final k0.e_2 colors;
     public final String label;
     public final X.m_2 modifier;
@@ -11,7 +11,7 @@ public final class SliderOverlayLambda implements O1.e_2 {
     public final int changedFlags;
     public final int index;
 
-    public SliderOverlayLambda(k0.e_2 colors, String label, X.m_2 modifier, long value, int changedFlags, int index) {
+    public VectorIconLambda(k0.e_2 colors, String label, X.m_2 modifier, long value, int changedFlags, int index) {
         this.colors = colors;
         this.label = label;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import app.ui.ModifierCompanion;
  * Restart block for renderTextField. It captures every argument plus the two changed masks and the
  * defaults mask.
  */
-public final class SliderLambda implements Function2 {
+public final class BasicComponentLambda implements Function2 {
     public final ModifierCompanion $modifier;
     public final String $label;
     public final BasicComponentColors $labelStyle;
@@ -36,7 +36,7 @@ public final class SliderLambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public SliderLambda(ModifierCompanion modifierCompanion, String str, BasicComponentColors basicComponentColors, String str2, BasicComponentColors basicComponentColors2, ComposableContent composableContent, ComposableContent composableContent2, SliderState sliderState, Function0 function0, ThemeParams themeParams, boolean z, boolean z2, MutableInteractionSource mutableInteractionSource, int i, int i2, int i3) {
+    public BasicComponentLambda(ModifierCompanion modifierCompanion, String str, BasicComponentColors basicComponentColors, String str2, BasicComponentColors basicComponentColors2, ComposableContent composableContent, ComposableContent composableContent2, SliderState sliderState, Function0 function0, ThemeParams themeParams, boolean z, boolean z2, MutableInteractionSource mutableInteractionSource, int i, int i2, int i3) {
         this.$modifier = modifierCompanion;
         this.$label = str;
         this.$labelStyle = basicComponentColors;

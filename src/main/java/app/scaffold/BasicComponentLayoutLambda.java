@@ -15,7 +15,7 @@ import app.ui.Modifier;
  * Restart block for renderTextFieldLayout. The arguments are passed back in the order they were
  * captured.
  */
-public final class ThumbLambda implements Function2 {
+public final class BasicComponentLayoutLambda implements Function2 {
     public final Modifier $modifier;
     public final ComposableContent $startIcon;
     public final ComposableContent $endIcon;
@@ -29,7 +29,7 @@ public final class ThumbLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ThumbLambda(Modifier modifier, ComposableContent composableContent, ComposableContent composableContent2, SliderState sliderState, Function0 function0, ThemeParams themeParams, boolean z, boolean z2, MutableInteractionSource mutableInteractionSource, ComposableContent composableContent3, int i, int i2) {
+    public BasicComponentLayoutLambda(Modifier modifier, ComposableContent composableContent, ComposableContent composableContent2, SliderState sliderState, Function0 function0, ThemeParams themeParams, boolean z, boolean z2, MutableInteractionSource mutableInteractionSource, ComposableContent composableContent3, int i, int i2) {
         this.$modifier = modifier;
         this.$startIcon = composableContent;
         this.$endIcon = composableContent2;
