@@ -56,7 +56,7 @@ public final class s_2 {
 
     /**
      * ListPopup over groups(show, onDismissRequest, onDismissFinished, positionProvider,
-     * enableWindowDim, dismissOnClick): the widget library's popup (renderSliderContent, aligned to
+     * enableWindowDim, dismissOnClick): the widget library's popup (renderPopup, aligned to
      * the anchor's end) around the list content, each entry an option row that, tapped while
      * enabled, gives a haptic, runs its action and, with dismissOnClick, asks to dismiss.
      */
@@ -94,7 +94,7 @@ public final class s_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.slider.SliderSections.renderSliderContent(show, null, X.j_2.a,
+        app.slider.SliderSections.renderPopup(show, null, X.j_2.a,
                 positionProvider == null ? DROPDOWN_POSITION : (app.internal.TypedWrapper) positionProvider, app.scaffold.PopupAlignment.End,
                 enableWindowDim, onDismissRequest::a, onDismissFinished::a, 0.0f,
                 R.l_2.d(1102547382, new ui.runtime.ContentLambda(groups, positionProvider, entries, 1, (byte) 0), c), c, 0);

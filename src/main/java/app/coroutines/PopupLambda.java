@@ -66,9 +66,9 @@ public final class PopupLambda implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposableContent composableContent = this.modifier;
                 ComposableContent composableContent2 = this.onKeyEvent;
-                // The argument order must match the renderSliderContent signature, and the
+                // The argument order must match the renderPopup signature, and the
                 // composer and flags always come last.
-                SliderSections.renderSliderContent(this.enabled, composableContent, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent2, composer, updateChangedFlags);
+                SliderSections.renderPopup(this.enabled, composableContent, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class PopupLambda implements Function2 {
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposableContent composableContent3 = this.modifier;
                 ComposableContent composableContent4 = this.onKeyEvent;
-                SliderSections.renderSliderContent(this.enabled, composableContent3, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent4, composer2, updateChangedFlags2);
+                SliderSections.renderPopup(this.enabled, composableContent3, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class PopupLambda implements Function2 {
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposableContent composableContent5 = this.modifier;
                 ComposableContent composableContent6 = this.onKeyEvent;
-                SliderSections.renderSliderContent(this.enabled, composableContent5, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent6, composer3, updateChangedFlags3);
+                SliderSections.renderPopup(this.enabled, composableContent5, this.shape, this.colors, this.pressInteraction, this.selected, this.focusRequester, this.updateHighlight, this.onEventReceived, composableContent6, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

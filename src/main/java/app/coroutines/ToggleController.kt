@@ -20,7 +20,7 @@ suspend fun toggleController(
     borderLoc: FlowCollector<Float>,
     disposer: MutableState<(() -> Unit)?>,
 ) {
-    // Expansion launches and returns at once; the border only animates when a track exists.
+    // Expansion launches and returns at once; the scrim only animates when hasTrack (enableScrim) is set.
     if (expanded) {
         visible.value = true
         scope.launch { showPanelAlpha(thumbLoc) }
@@ -31,7 +31,7 @@ suspend fun toggleController(
         if (!visible.value) return
         scope.launch { hidePanelAlpha(thumbLoc) }
         if (hasTrack) scope.launch { hideScrim(borderLoc) }
-        // Awaited in place so the snaps and hiding below wait for the track to finish.
+        // Awaited in place so the snaps and hiding below wait for the scale to finish.
         trackLoc.animate(0f, PopupAnimationSpecs.ScaleOutTween)
         // Snapping all three to 0 leaves every value at rest, including launched ones.
         thumbLoc.emit(0f)

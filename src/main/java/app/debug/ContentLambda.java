@@ -71,8 +71,8 @@ public final class ContentLambda implements O1.f_2 {
                         // The three sections are emitted in this fixed order, so their on-screen
                         // order follows the call order.
                         DebugScreens.ActivationStatusCard(composer, 0);
-                        DebugScreens.Spacer(composer, 0);
-                        DebugScreens.ContextHeader(composer, 0);
+                        DebugScreens.DeviceInfoCard(composer, 0);
+                        DebugScreens.RuntimeInfoCard(composer, 0);
                         // A trailing 12-unit spacer keeps the bottom gap equal to the spacing
                         // between sections.
                         L_2.a(composer, h0_2.a(modifierCompanion, spacing));

@@ -273,7 +273,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void SettingsScaffold(PrefsState uiState, ActionScope actionScope, N_2 composer,
+    public static final void SettingsPage(PrefsState uiState, ActionScope actionScope, N_2 composer,
             int changed) {
         composer.X(-1755231722);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(actionScope) ? 32 : 16);
@@ -282,7 +282,7 @@ public abstract class DebugScreens {
             R.f_2 topBar = R.l_2.d(-150335526, new DialogLambda(topBarState, 0), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
+            LayoutDefaults.renderScaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1169311538, new ListContent(uiState, actionScope, 0), composer), composer, 48, 1021);
         } else {
             composer.R();
@@ -293,7 +293,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void Spacer(N_2 composer, int changed) {
+    public static final void DeviceInfoCard(N_2 composer, int changed) {
         composer.X(1297023803);
         if (composer.O(changed & 1, changed != 0)) {
             n2.s_2.d(h0_2.a, lambdaCache2, composer);
@@ -349,7 +349,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void ContextHeader(N_2 composer, int changed) {
+    public static final void RuntimeInfoCard(N_2 composer, int changed) {
         composer.X(-1792545164);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(F.b);
@@ -363,14 +363,14 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void ScaffoldWithFooter(N_2 composer, int changed) {
+    public static final void HomePage(N_2 composer, int changed) {
         composer.X(-1893738993);
         if (composer.O(changed & 1, changed != 0)) {
             C_2 topBarState = n2.s_2.i(composer);
             R.f_2 topBar = R.l_2.d(-1731478581, new DialogLambda(topBarState, 1), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
+            LayoutDefaults.renderScaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
                     composer, 48, 1021);
         } else {
             composer.R();
@@ -381,7 +381,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void MainScaffold(PrefsState uiState, ActionScope actionScope, N_2 composer, int changed) {
+    public static final void FeaturesPage(PrefsState uiState, ActionScope actionScope, N_2 composer, int changed) {
         composer.X(-1378449768);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(actionScope) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -390,7 +390,7 @@ public abstract class DebugScreens {
             R.f_2 topBar = R.l_2.d(1774054748, new DialogLambda(topBarState, 2), composer);
             WeakHashMap insetViews = o0_2.v;
             o0_2 insets = s.b_2.e(composer);
-            LayoutDefaults.renderSlider(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
+            LayoutDefaults.renderScaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f),
                     R.l_2.d(-1208007856, new ContextScopeLambda(uiState, actionScope, context, 0), composer),
                     composer, 48, 1021);
         } else {

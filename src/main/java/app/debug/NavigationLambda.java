@@ -3,7 +3,7 @@ package app.debug;
 import H.N_2;
 
 /**
- * Restart lambda of the two settings pages: kind 0 recomposes SettingsScaffold, kind 1 MainScaffold.
+ * Restart lambda of the two settings pages: kind 0 recomposes SettingsPage, kind 1 FeaturesPage.
  */
 public final class NavigationLambda implements O1.e_2 {
     public final PrefsState uiState;
@@ -23,9 +23,9 @@ public final class NavigationLambda implements O1.e_2 {
         N_2 composer = (N_2) composerArg;
         int flags = H.u_2.y(this.changed | 1);
         if (this.kind == 0) {
-            DebugScreens.SettingsScaffold(this.uiState, this.actionScope, composer, flags);
+            DebugScreens.SettingsPage(this.uiState, this.actionScope, composer, flags);
         } else {
-            DebugScreens.MainScaffold(this.uiState, this.actionScope, composer, flags);
+            DebugScreens.FeaturesPage(this.uiState, this.actionScope, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,17 +35,17 @@ public final class PagerPage implements O1.g_2 {
                     // Each page has its own group key, so switching pages replaces the group
                     // rather than reusing its slots.
                     composer.W(853547144);
-                    DebugScreens.ScaffoldWithFooter(composer, 0);
+                    DebugScreens.HomePage(composer, 0);
                     composer.p(false);
                     break;
                 case 1:
                     composer.W(853549193);
-                    DebugScreens.MainScaffold(this.state, this.pageContent, composer, 0);
+                    DebugScreens.FeaturesPage(this.state, this.pageContent, composer, 0);
                     composer.p(false);
                     break;
                 case 2:
                     composer.W(853555208);
-                    DebugScreens.SettingsScaffold(this.state, this.pageContent, composer, 0);
+                    DebugScreens.SettingsPage(this.state, this.pageContent, composer, 0);
                     composer.p(false);
                     break;
                 default:

@@ -18,7 +18,7 @@ public abstract class ScreenKt {
      * Composition local holding the TabController so nested tabs can read and change the
      * selection.
      */
-    public static final k1 localTheme = new k1(new app.render.DefaultProviders(10));
+    public static final k1 localTabController = new k1(new app.render.DefaultProviders(10));
 
     public static final void DebugScreen(O1.a_2 callback, N_2 composer, int changed) {
         composer.X(1874173);
@@ -119,7 +119,7 @@ public abstract class ScreenKt {
                 composer.g0(controllerObj);
             }
             TabController controller = (TabController) controllerObj;
-            H.u_2.a(ScreenKt.localTheme.a(controller),
+            H.u_2.a(ScreenKt.localTabController.a(controller),
                     R.l_2.d(-1803527757, new ScreenLambda(pagerState, prefsState, saveAction, controller, 0), composer), composer, 48);
         } else {
             composer.R();

@@ -47,7 +47,7 @@ public final class ScreenLambda implements O1.e_2 {
                         DelayedRunnable saveAction = (DelayedRunnable) this.third;
                         TabController controller = (TabController) this.view;
                         PrefsState prefsState = (PrefsState) this.second;
-                        LayoutDefaults.renderSlider(null, null, null, null, 0, null, 0, null, null, 0L, null,
+                        LayoutDefaults.renderScaffold(null, null, null, null, 0, null, 0, null, null, 0L, null,
                                 R.l_2.d(1379004923, new TabContentLambda(pagerState, prefsState, saveAction, controller), composer),
                                 composer, 0, 2047);
                     } else {

@@ -64,7 +64,7 @@ public final class TabContentLambda implements O1.f_2 {
             // PaddedContent so it receives the inner padding.
             R.f_2 pagerContent = R.l_2.d(280584345, new PagerContent(this.pagerState, this.colors, this.tabContent), composer);
             composer.W(-747996052);
-            LayoutDefaults.renderSlider(null, null, R.l_2.d(-269396116, new H.DebugScreenLambdas(8, this.animState), composer), null, 0, null, 0, null, null, 0L, null,
+            LayoutDefaults.renderScaffold(null, null, R.l_2.d(-269396116, new H.DebugScreenLambdas(8, this.animState), composer), null, 0, null, 0, null, null, 0L, null,
                     R.l_2.d(-281677223, new PaddedContent(pagerContent, 0), composer), composer, 384, 2043);
             // Closes the replaceable group first and then the layout node; reversing the order
             // would corrupt the group stack.

@@ -431,19 +431,19 @@ public final class DispatchFunction implements function.Function2 {
         int dc = (Integer) arg;
         // dc is not used; these screens always run with freshly computed changed flags, whatever
         // the caller passed.
-        app.debug.DebugScreens.ScaffoldWithFooter(c, ChangedFlags.update(1));
+        app.debug.DebugScreens.HomePage(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 21: {
         var c = (H.N_2) recv;
         int dc = (Integer) arg;
-        app.debug.DebugScreens.ContextHeader(c, ChangedFlags.update(1));
+        app.debug.DebugScreens.RuntimeInfoCard(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 22: {
         var c = (H.N_2) recv;
         int dc = (Integer) arg;
-        app.debug.DebugScreens.Spacer(c, ChangedFlags.update(1));
+        app.debug.DebugScreens.DeviceInfoCard(c, ChangedFlags.update(1));
         return Unit.INSTANCE;
       }
       case 23: {

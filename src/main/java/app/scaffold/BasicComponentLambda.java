@@ -12,7 +12,7 @@ import app.state.SliderState;
 import app.ui.ModifierCompanion;
 
 /**
- * Restart block for renderTextField. It captures every argument plus the two changed masks and the
+ * Restart block for renderBasicComponent. It captures every argument plus the two changed masks and the
  * defaults mask.
  */
 public final class BasicComponentLambda implements Function2 {
@@ -65,7 +65,7 @@ public final class BasicComponentLambda implements Function2 {
         int updatedFlags1 = ComposerKt.updateChangedFlags(this.$$changed1);
         // The defaults mask is passed unchanged, so default parameters are recomputed exactly as
         // on the first call.
-        UiComponents.renderTextField(this.$modifier, this.$label, this.$labelStyle, this.$value, this.$valueStyle, this.$startContent, this.$endContent, this.$sliderState, this.$interactionSource, this.$trackParams, this.$enabled, this.$rtl, this.valueRange, composer, updatedFlags, updatedFlags1, this.$$default);
+        UiComponents.renderBasicComponent(this.$modifier, this.$label, this.$labelStyle, this.$value, this.$valueStyle, this.$startContent, this.$endContent, this.$sliderState, this.$interactionSource, this.$trackParams, this.$enabled, this.$rtl, this.valueRange, composer, updatedFlags, updatedFlags1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.state.SliderState;
 import app.ui.Modifier;
 
 /**
- * Restart block for renderTextFieldLayout. The arguments are passed back in the order they were
+ * Restart block for renderBasicComponentLayout. The arguments are passed back in the order they were
  * captured.
  */
 public final class BasicComponentLayoutLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class BasicComponentLayoutLambda implements Function2 {
         // The force bit goes only on the first mask; the second is converted without it.
         int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         int updatedFlags1 = ComposerKt.updateChangedFlags(this.$$changed1);
-        UiComponents.renderTextFieldLayout(this.$modifier, this.$startIcon, this.$endIcon, this.$sliderState, this.$interactionSource, this.$thumbParams, this.$enabled, this.$rtl, this.valueRange, this.$trackContent, composer, updatedFlags, updatedFlags1);
+        UiComponents.renderBasicComponentLayout(this.$modifier, this.$startIcon, this.$endIcon, this.$sliderState, this.$interactionSource, this.$thumbParams, this.$enabled, this.$rtl, this.valueRange, this.$trackContent, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CardLambda implements O1.e_2 {
         H.N_2 composer = (H.N_2) obj;
         // Changed flags are a fixed value with bit 0 forced, not computed from the arguments.
         int changed = H.u_2.y(818085895);
-        UiComponents.renderAnimatedSlot(this.modifier, this.elevation, this.padding, this.colors, this.shape, this.enabled, this.onClick, this.content, composer, changed);
+        UiComponents.renderCard(this.modifier, this.elevation, this.padding, this.colors, this.shape, this.enabled, this.onClick, this.content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

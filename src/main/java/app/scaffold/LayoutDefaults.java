@@ -41,7 +41,7 @@ public abstract class LayoutDefaults {
      * convention: each parameter has a few bits, where 0 means uncertain, a lower value means
      * unchanged and a higher value means changed.
      */
-    public static final void renderSlider(Modifier modifier, ComposableContent topBar, ComposableContent bottomBar,
+    public static final void renderScaffold(Modifier modifier, ComposableContent topBar, ComposableContent bottomBar,
             ComposableContent floatingToolbar, int floatingToolbarPosition, ComposableContent floatingActionButton,
             int floatingActionButtonPosition, ComposableContent snackbarHost, ComposableContent popupHost,
             long containerColor, WindowInsets contentWindowInsets, ComposableContent content, Composer composer,
@@ -235,7 +235,7 @@ public abstract class LayoutDefaults {
      * Builds one remembered slot lambda per content parameter, then a measure policy that is
      * rebuilt only when a slot or a layout value changes.
      */
-    public static final void DividerParams(ComposableContent topBar, ComposableContent snackbarHost,
+    public static final void ScaffoldLayout(ComposableContent topBar, ComposableContent snackbarHost,
             ComposableContent bottomBar, ComposableContent floatingToolbar, int floatingToolbarPosition,
             ComposableContent floatingActionButton, int floatingActionButtonPosition, ComposableContent popupHost,
             WindowInsets contentWindowInsets, ComposableContent content, Composer composer, int changed) {

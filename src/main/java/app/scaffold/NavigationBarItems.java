@@ -18,7 +18,7 @@ public abstract class NavigationBarItems {
      * Also used below as the composition-local key read by layoutNavigationItem; its provided
      * value is a LabelBehavior.
      */
-    public static final H.y_2 defaultTextStyle = new H.y_2(new app.render.DefaultProviders(15));
+    public static final H.y_2 localLabelBehavior = new H.y_2(new app.render.DefaultProviders(15));
 
     /**
      Internal wrapper composable to layout badge and content.
@@ -102,8 +102,8 @@ public abstract class NavigationBarItems {
             H.u_2.x($composer, setResolvedCompositionLocals, appliedComposition2);
             Q.c_2.k(hash2, $composer, setCompositeKeyHash, $composer, initNode);
             H.u_2.x($composer, setModifier, composedMod2);
-            // Provides the resolved label behavior to content through defaultTextStyle.
-            H.u_2.a(defaultTextStyle.a(resultLabelBehavior), R.l_2.d(1127358417, new SwitchContentLambda(content, 1), $composer), $composer, 56);
+            // Provides the resolved label behavior to content through localLabelBehavior.
+            H.u_2.a(localLabelBehavior.a(resultLabelBehavior), R.l_2.d(1127358417, new SwitchContentLambda(content, 1), $composer), $composer, 56);
             $composer.p(true);
             if (showLabel) {
                 $composer.W(-1395155093);
@@ -210,9 +210,9 @@ public abstract class NavigationBarItems {
             } else {
                 itemAlignment = J0.k_2.f;
             }
-            // Reads the behavior supplied through defaultTextStyle by an enclosing
+            // Reads the behavior supplied through localLabelBehavior by an enclosing
             // layoutBadgedItem.
-            LabelBehavior labelBehavior = (LabelBehavior) $composer.j(defaultTextStyle);
+            LabelBehavior labelBehavior = (LabelBehavior) $composer.j(localLabelBehavior);
 
             X.m_2 finalModifier = y.SelectionModifiers.selectable($this$layoutNavigationItem.a(s.h0_2.a(modifierCompanion, itemPadding), true), selected, itemOffset, null, new D0.h_2(4), onClick).c(modifierCompanion);
 

@@ -40,7 +40,7 @@ public final class ScaffoldBodyLambda implements O1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Bit 0 is forced on in the changed flags so the restarted call re-reads its parameters
         // instead of skipping.
-        LayoutDefaults.renderSlider(this.modifier, this.topBarSlot, this.fabSlot, this.bottomSlot, this.fabPosition, this.snackbarSlot, this.drawerSlot, this.contentSlot, this.bottomBarSlot, this.containerColor, this.insets, this.layoutSlot, (H.N_2) obj, H.u_2.y(this.flags | 1), this.flagsExtra);
+        LayoutDefaults.renderScaffold(this.modifier, this.topBarSlot, this.fabSlot, this.bottomSlot, this.fabPosition, this.snackbarSlot, this.drawerSlot, this.contentSlot, this.bottomBarSlot, this.containerColor, this.insets, this.layoutSlot, (H.N_2) obj, H.u_2.y(this.flags | 1), this.flagsExtra);
         return kotlin.Unit.INSTANCE;
     }
 }

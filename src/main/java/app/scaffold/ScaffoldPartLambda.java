@@ -43,7 +43,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Skips the call when the changed mask shows nothing new and skipping is allowed.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, (ScaffoldInsets) this.scopeState, this.contentPadding, composer, 0);
+                    LayoutDefaults.ScaffoldLayout(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, (ScaffoldInsets) this.scopeState, this.contentPadding, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
             default: {
                 H.N_2 composer = (H.N_2) obj;
                 // Forces bit 0 in the changed flags so the restarted call does not skip.
-                LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, H.u_2.y(1));
+                LayoutDefaults.ScaffoldLayout(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, H.u_2.y(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public final class TopAppBarLambda implements O1.e_2 {
         ((Integer) obj2).getClass();
         // The first flag word has its low bit forced on so the callee recomposes; the second word
         // passes through unchanged.
-        SliderSections.renderAppBarContent(this.text, this.fontSize, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontStyle, this.modifier, this.textColor, this.width, this.height, this.padding, this.textStyle, this.textAlignment, this.tag, this.enabled, this.content, composer, H.u_2.y(this.maxLines | 1), H.u_2.y(this.minLines));
+        SliderSections.renderTopAppBar(this.text, this.fontSize, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontStyle, this.modifier, this.textColor, this.width, this.height, this.padding, this.textStyle, this.textAlignment, this.tag, this.enabled, this.content, composer, H.u_2.y(this.maxLines | 1), H.u_2.y(this.minLines));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public abstract class UiComponents {
      * Card with onClick and press feedback: the library's card (n2.s_2.e); CardLambda restarts
      * this call.
      */
-    public static final void renderAnimatedSlot(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, CardColors colors, y2.e0_2 pressFeedback, boolean showIndication, O1.a_2 onClick, R.f_2 content, H.N_2 composer, int changed) {
+    public static final void renderCard(X.m_2 modifier, float cornerRadius, s.Z_2 insideMargin, CardColors colors, y2.e0_2 pressFeedback, boolean showIndication, O1.a_2 onClick, R.f_2 content, H.N_2 composer, int changed) {
         composer.X(-1014466530);
         n2.s_2.e(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick, content, composer, changed);
         H.I0_2 scope = composer.r();
@@ -96,7 +96,7 @@ public abstract class UiComponents {
      * Top app bar: the library's bar (n2.s_2.TopAppBar) with the title, modifier and scroll
      * behaviour; TopAppBarLambda restarts this call.
      */
-    public static final void renderAppBarContent(String title, long color, long titleColor, long largeTitleColor, String largeTitle, long insets, R.f_2 navigationIcon, R.f_2 actions, float horizontalPadding, float titleHeight, float largeTitleHeight, AppBarStyle scrollBehavior, X.j_2 modifier, String tag, boolean enabled, O1.e_2 content, H.N_2 composer, int changed, int changed1) {
+    public static final void renderTopAppBar(String title, long color, long titleColor, long largeTitleColor, String largeTitle, long insets, R.f_2 navigationIcon, R.f_2 actions, float horizontalPadding, float titleHeight, float largeTitleHeight, AppBarStyle scrollBehavior, X.j_2 modifier, String tag, boolean enabled, O1.e_2 content, H.N_2 composer, int changed, int changed1) {
         composer.X(1630120355);
         n2.s_2.TopAppBar(title, modifier, scrollBehavior, composer, changed);
         H.I0_2 scope = composer.r();
@@ -149,7 +149,7 @@ public abstract class UiComponents {
      * BasicComponent with a title and a summary (LabelTextLambda, in the enabled or disabled colour)
      * in the centre slot; the modifier is the empty one. BasicComponentLambda restarts this call.
      */
-    public static final void renderTextField(app.ui.ModifierCompanion modifier, String title, BasicComponentColors titleColor, String summary, BasicComponentColors summaryColor, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void renderBasicComponent(app.ui.ModifierCompanion modifier, String title, BasicComponentColors titleColor, String summary, BasicComponentColors summaryColor, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         H.N_2 c = (H.N_2) composer;
         c.X(-1927011398);
         BasicComponentColors titleColors = titleColor == null ? ItemDefaults.rememberContentColors(c) : titleColor;
@@ -160,7 +160,7 @@ public abstract class UiComponents {
             s.Layouts.emit(n, s.q_2.a(s.h_2.c, X.a_2.o, n, 0), X.j_2.a, () -> labels.invoke(s.p_2.a, n, 0));
             return kotlin.Unit.INSTANCE;
         });
-        renderTextFieldLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
+        renderBasicComponentLayout(X.j_2.a, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, center, composer, changed, changed1);
         H.I0_2 scope = c.r();
         if (scope != null) {
             scope.d = new BasicComponentLambda(modifier, title, titleColor, summary, summaryColor, startAction, endActions, insideMargin, onClick, role, enabled, holdDown, interactionSource, changed, changed1, defaults);
@@ -172,7 +172,7 @@ public abstract class UiComponents {
      * AnchorLayoutPolicy.startCenterEndPolicy, full width, in the inside margin (16 dp when none),
      * clickable when enabled with an onClick. BasicComponentLayoutLambda restarts this call.
      */
-    public static final void renderTextFieldLayout(app.ui.Modifier modifier, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.compose.ComposableContent content, app.runtime.Composer composer, int changed, int changed1) {
+    public static final void renderBasicComponentLayout(app.ui.Modifier modifier, app.compose.ComposableContent startAction, app.compose.ComposableContent endActions, app.state.SliderState insideMargin, app.functions.Function0 onClick, app.focus.ThemeParams role, boolean enabled, boolean holdDown, app.interaction.MutableInteractionSource interactionSource, app.compose.ComposableContent content, app.runtime.Composer composer, int changed, int changed1) {
         H.N_2 c = (H.N_2) composer;
         c.X(-1927011400);
         X.m_2 mod = (modifier == null ? X.j_2.a : (X.m_2) modifier).c(s.h0_2.a);

@@ -48,7 +48,7 @@ public abstract class SliderSections extends app.scaffold.UiComponents {
      * window. A zero-size layout in place reports the anchor's bounds. PopupLambda restarts
      * this call.
      */
-    public static final void renderSliderContent(boolean show, ComposableContent anchor, Modifier modifier, TypedWrapper positionProvider, PopupAlignment alignment, boolean enableScrim, Function0 onDismissRequest, Function0 onDismissFinished, float minWidth, ComposableContent content, Composer composer, int changed) {
+    public static final void renderPopup(boolean show, ComposableContent anchor, Modifier modifier, TypedWrapper positionProvider, PopupAlignment alignment, boolean enableScrim, Function0 onDismissRequest, Function0 onDismissFinished, float minWidth, ComposableContent content, Composer composer, int changed) {
         H.N_2 c = (H.N_2) composer;
         composer.startRestartGroup(-1502331912);
         Object remembered = composer.rememberedValue();

@@ -41,9 +41,9 @@ public class DefaultProvidersTest {
 
     @Test
     public void localsWithoutAProviderGiveTheirDefaultOrTheirMessage() {
-        assertSame(scaffold.ContentType.IconAndText, read(app.scaffold.NavigationBarItems.defaultTextStyle));
+        assertSame(scaffold.ContentType.IconAndText, read(app.scaffold.NavigationBarItems.localLabelBehavior));
         try {
-            read(app.debug.ScreenKt.localTheme);
+            read(app.debug.ScreenKt.localTabController);
             fail();
         } catch (IllegalStateException e) {
             assertEquals("LocalMainPagerState not provided", e.getMessage());

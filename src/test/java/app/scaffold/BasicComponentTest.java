@@ -21,7 +21,7 @@ public class BasicComponentTest {
             return kotlin.Unit.INSTANCE;
         };
         Ui ui = new Ui((c, changed) -> {
-            UiComponents.renderTextField(null, "Title", null, "Summary", null, Ui.slot("Start", 30, 20), Ui.slot("End", 40, 20),
+            UiComponents.renderBasicComponent(null, "Title", null, "Summary", null, Ui.slot("Start", 30, 20), Ui.slot("End", 40, 20),
                     null, onClick, null, true, false, null, (app.runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -29,7 +29,7 @@ public class ScaffoldTest {
             return kotlin.Unit.INSTANCE;
         });
         Ui ui = new Ui((c, changed) -> {
-            LayoutDefaults.renderSlider(X.j_2.a, Ui.slot("top", 100, 50), Ui.slot("bottom", 100, 60), Ui.slot("fab", 56, 56),
+            LayoutDefaults.renderScaffold(X.j_2.a, Ui.slot("top", 100, 50), Ui.slot("bottom", 100, 60), Ui.slot("fab", 56, 56),
                     (Integer) fabPosition.getValue(), Ui.slot("toolbar", 80, 30), 5, Ui.slot("snack", 200, 40), Ui.slot("popup", 5, 5),
                     0L, s.n0_2.fixed(10, 20, 30, 40), content, (H.N_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public class DropdownTest {
         view.layout(0, 0, 400, 800);
         view.setContent((composer, changed) -> {
             H.N_2 c = (H.N_2) composer;
-            app.scaffold.LayoutDefaults.renderSlider(null, null, atBottom ? R.l_2.d(2, row, c) : null, null, 0, null, 0, null, null, 0L, null,
+            app.scaffold.LayoutDefaults.renderScaffold(null, null, atBottom ? R.l_2.d(2, row, c) : null, null, 0, null, 0, null, null, 0L, null,
                     R.l_2.d(1, (O1.f_2) (padding, content, flags) -> {
                         s.Layouts.emit((H.N_2) content, s.q_2.a(s.h_2.c, X.a_2.o, (H.N_2) content, 0), X.j_2.a, () -> {
                             if (!atBottom) {
