@@ -13,8 +13,8 @@ suspend fun joinAllFlows(
 ) {
     // Returns only after all three launched animations complete, or are cancelled.
     joinAll(
-        scope.launch { emitOneFourth(alpha) },
-        scope.launch { emitOneFifth(scale) },
-        scope.launch { emitOneSixth(scrimAlpha) },
+        scope.launch { restorePanelAlpha(alpha) },
+        scope.launch { restorePanelScale(scale) },
+        scope.launch { restoreScrim(scrimAlpha) },
     )
 }

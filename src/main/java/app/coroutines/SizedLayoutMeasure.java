@@ -18,8 +18,8 @@ import app.dispatch2.AlignmentLines;
 
 import app.scaffold.PopupLayoutInfo;
 import app.scaffold.PopupAlignment;
-import app.scaffold.SwitchSpecs;
-import app.scaffold.SwitchModifierLambda;
+import app.scaffold.PopupAnimationSpecs;
+import app.scaffold.SizeDrawPlaceLambdas;
 
 import app.internal.TypedWrapper;
 
@@ -56,9 +56,9 @@ public final class SizedLayoutMeasure implements Function3 {
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         PopupLayoutInfo popupLayoutInfo = this.$layoutInfo;
-        // The track height in pixels acts as the minimum height. Window width minus the start and
+        // PopupMinHeight in pixels is the minimum height. Window width minus the start and
         // end margins is the maximum, and it is raised to at least that minimum.
-        int roundToPx = measureScope.roundToPx(SwitchSpecs.TrackHeight);
+        int roundToPx = measureScope.roundToPx(PopupAnimationSpecs.PopupMinHeight);
         PaddingValues paddingValues = popupLayoutInfo.windowBounds;
         int width = (paddingValues.width() - popupLayoutInfo.popupMargin.start) - popupLayoutInfo.popupMargin.end;
         if (width < roundToPx) {
@@ -100,7 +100,7 @@ public final class SizedLayoutMeasure implements Function3 {
         long j3 = ((((int) (jCalculatePopupPosition & 4294967295L)) - ((int) Float.intBitsToFloat((int) (((OffsetValue) state.getValue()).packed & 4294967295L)))) & 4294967295L) | (((long) x) << 32);
         int maxWidth3 = Constraints.maxWidth(j);
         int maxHeight2 = Constraints.maxHeight(j);
-        SwitchModifierLambda switchModifierLambda = new SwitchModifierLambda(layoutBoundsSourceMeasure.placeable, j3);
+        SizeDrawPlaceLambdas switchModifierLambda = new SizeDrawPlaceLambdas(layoutBoundsSourceMeasure.placeable, j3);
         AlignmentLines alignmentLines = AlignmentLines.empty;
         // The layout always takes the full incoming max size, while the child is placed at the
         // offset stored in the lambda.

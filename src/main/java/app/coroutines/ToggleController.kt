@@ -2,7 +2,7 @@ package app.coroutines
 
 import androidx.compose.runtime.MutableState
 import app.mapping.FlowCollector
-import app.scaffold.SwitchSpecs
+import app.scaffold.PopupAnimationSpecs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,16 +23,16 @@ suspend fun toggleController(
     // Expansion launches and returns at once; the scrim only animates when there is one.
     if (expanded) {
         visible.value = true
-        scope.launch { emitOneFirst(alpha) }
-        scope.launch { emitOneSecond(scale) }
-        if (hasScrim) scope.launch { emitOneThird(scrimAlpha) }
+        scope.launch { showPanelAlpha(alpha) }
+        scope.launch { showPanelScale(scale) }
+        if (hasScrim) scope.launch { showScrim(scrimAlpha) }
     } else {
         // Already hidden: nothing to collapse, so the disposer is not run again.
         if (!visible.value) return
-        scope.launch { emitZeroFirst(alpha) }
-        if (hasScrim) scope.launch { emitZeroSecond(scrimAlpha) }
+        scope.launch { hidePanelAlpha(alpha) }
+        if (hasScrim) scope.launch { hideScrim(scrimAlpha) }
         // Awaited in place so the snaps and hiding below wait for the scale to finish.
-        scale.animate(0f, SwitchSpecs.ThumbTween)
+        scale.animate(0f, PopupAnimationSpecs.ScaleOutTween)
         // Snapping all three to 0 leaves every value at rest, including launched ones.
         alpha.emit(0f)
         scale.emit(0f)

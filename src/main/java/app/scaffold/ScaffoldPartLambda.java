@@ -18,7 +18,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
     public final R.f_2 contentPadding;
 
     /**
-     * Sets mode 0, so f passes scopeState to DividerParams as the content insets.
+     * Sets mode 0, so f passes scopeState to ScaffoldLayout as the content insets.
      */
     public ScaffoldPartLambda(R.f_2 contentA, R.f_2 contentB, R.f_2 contentC, R.f_2 contentD, int positionKey, R.f_2 contentE, int depthLevel, R.f_2 backdropContent, ScaffoldInsets backdropParams, R.f_2 drawerContent) {
         this.mode = 0;
@@ -42,7 +42,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Skips the call when the changed mask shows nothing new and skipping is allowed.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, 0);
+                    LayoutDefaults.ScaffoldLayout(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class ScaffoldPartLambda implements O1.e_2 {
             default: {
                 H.N_2 composer = (H.N_2) obj;
                 // Forces bit 0 in the changed flags so the restarted call does not skip.
-                LayoutDefaults.DividerParams(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, H.u_2.y(1));
+                LayoutDefaults.ScaffoldLayout(this.topBarSlot, this.fabSlot, this.bottomBarSlot, this.snackbarSlot, this.fabPosition, this.contentSlot, this.contentInset, this.drawerSlot, this.scopeState, this.contentPadding, composer, H.u_2.y(1));
                 return kotlin.Unit.INSTANCE;
             }
         }
