@@ -6,6 +6,6 @@ import app.scaffold.PopupAnimationSpecs
 /**
  * Suspends until the popup scrim's alpha reaches 0 (hidden) using the fast scrim tween.
  */
-suspend fun hideScrim(borderFlow: FlowCollector<Float>) {
-    borderFlow.animate(0f, PopupAnimationSpecs.FastScrimTween)
+suspend fun hideScrim(scrimAlpha: FlowCollector<Float>) {
+    scrimAlpha.animate(0f, PopupAnimationSpecs.FastScrimTween)
 }

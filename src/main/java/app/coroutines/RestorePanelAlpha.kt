@@ -6,6 +6,6 @@ import app.scaffold.PopupAnimationSpecs
 /**
  * Suspends until the popup panel's alpha is back at 1 after a cancelled back gesture (restore spring).
  */
-suspend fun restorePanelAlpha(thumbFlow: FlowCollector<Float>) {
-    thumbFlow.animate(1f, PopupAnimationSpecs.RestoreAlphaSpring)
+suspend fun restorePanelAlpha(alpha: FlowCollector<Float>) {
+    alpha.animate(1f, PopupAnimationSpecs.RestoreAlphaSpring)
 }

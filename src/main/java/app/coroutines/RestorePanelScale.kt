@@ -6,6 +6,6 @@ import app.scaffold.PopupAnimationSpecs
 /**
  * Suspends until the popup panel's scale progress is back at 1 after a cancelled back gesture.
  */
-suspend fun restorePanelScale(trackFlow: FlowCollector<Float>) {
-    trackFlow.animate(1f, PopupAnimationSpecs.ShortTween)
+suspend fun restorePanelScale(scale: FlowCollector<Float>) {
+    scale.animate(1f, PopupAnimationSpecs.ShortTween)
 }

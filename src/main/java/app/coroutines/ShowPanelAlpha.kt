@@ -6,6 +6,6 @@ import app.scaffold.PopupAnimationSpecs
 /**
  * Suspends until the popup panel's alpha reaches 1 (shown) under the alpha spring spec.
  */
-suspend fun showPanelAlpha(thumbFlow: FlowCollector<Float>) {
-    thumbFlow.animate(1f, PopupAnimationSpecs.AlphaSpring)
+suspend fun showPanelAlpha(alpha: FlowCollector<Float>) {
+    alpha.animate(1f, PopupAnimationSpecs.AlphaSpring)
 }
