@@ -3,7 +3,7 @@ package app.scaffold;
 /**
  * Composable lambda that replays a text call with its captured arguments on recomposition.
  */
-public final class ComposeCallFunction implements O1.e_2 {
+public final class TextLambda implements O1.e_2 {
     public final String text;
 
     public final X.m_2 style;
@@ -36,7 +36,7 @@ public final class ComposeCallFunction implements O1.e_2 {
 
     public final int hyphens;
 
-    public ComposeCallFunction(String text, X.m_2 style, long fontSize, long letterSpacing, J0.k_2 fontFamily, long lineHeight, Q0.k_2 textAlignment, long textDirection, int maxLines, boolean softWrap, int minLines, int overflow, G0.J_2 textStyleSpans, int density, int fontWeightIndex, int hyphens) {
+    public TextLambda(String text, X.m_2 style, long fontSize, long letterSpacing, J0.k_2 fontFamily, long lineHeight, Q0.k_2 textAlignment, long textDirection, int maxLines, boolean softWrap, int minLines, int overflow, G0.J_2 textStyleSpans, int density, int fontWeightIndex, int hyphens) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;

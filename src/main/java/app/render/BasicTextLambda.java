@@ -17,7 +17,7 @@ import screen.ScreenComposables;
  * Holds the arguments of one render call so it can be replayed later as a two-argument composable
  * invocation.
  */
-public final class ContentInvoker implements TwoArgFunction {
+public final class BasicTextLambda implements TwoArgFunction {
     public final String text;
     public final Modifier style;
     public final TextStyle textStyle;
@@ -27,7 +27,7 @@ public final class ContentInvoker implements TwoArgFunction {
     public final int top;
     public final int flags;
 
-    public ContentInvoker(String text, Modifier style, TextStyle textStyle,
+    public BasicTextLambda(String text, Modifier style, TextStyle textStyle,
                            int minLines, boolean softWrap,
                            int left, int top, int flags) {
         this.text = text;
