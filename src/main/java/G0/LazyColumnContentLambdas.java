@@ -14,7 +14,7 @@ public final class LazyColumnContentLambdas implements O1.c_2 {
     public final Object h(Object scope) {
         switch (this.kind) {
             case 14:
-                ((u.g_2) scope).item(null, null, app.debug.DebugScreens.lambdaCache0);
+                ((u.g_2) scope).item(null, null, app.debug.DebugScreens.homeItem);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No LazyColumn content of kind " + this.kind);

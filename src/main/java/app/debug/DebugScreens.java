@@ -33,29 +33,29 @@ import app.config.KnownPackages;
 import app.functions.DispatchFunction;
 
 public abstract class DebugScreens {
-    public static final R.f_2 lambdaCache16;
-    public static final R.f_2 lambdaCache0;
-    public static final R.f_2 lambdaCache1;
-    public static final R.f_2 lambdaCache2;
-    public static final R.f_2 lambdaCache17;
-    public static final R.f_2 lambdaCache18;
-    public static final R.f_2 lambdaCache19;
+    public static final R.f_2 settingsIcon;
+    public static final R.f_2 homeItem;
+    public static final R.f_2 homeContent;
+    public static final R.f_2 deviceInfoContent;
+    public static final R.f_2 refreshIcon;
+    public static final R.f_2 phoneIcon;
+    public static final R.f_2 infoIcon;
 
     static {
         DispatchFunction body16 = new DispatchFunction(16);
-        lambdaCache16 = new R.f_2(-456096374, false, body16);
+        settingsIcon = new R.f_2(-456096374, false, body16);
         ContentLambda body0 = new ContentLambda(0);
-        lambdaCache0 = new R.f_2(1312422434, false, body0);
+        homeItem = new R.f_2(1312422434, false, body0);
         ContentLambda body1 = new ContentLambda(1);
-        lambdaCache1 = new R.f_2(1785661527, false, body1);
+        homeContent = new R.f_2(1785661527, false, body1);
         ContentLambda body2 = new ContentLambda(2);
-        lambdaCache2 = new R.f_2(-271812822, false, body2);
+        deviceInfoContent = new R.f_2(-271812822, false, body2);
         DispatchFunction body17 = new DispatchFunction(17);
-        lambdaCache17 = new R.f_2(-701531428, false, body17);
+        refreshIcon = new R.f_2(-701531428, false, body17);
         DispatchFunction body18 = new DispatchFunction(18);
-        lambdaCache18 = new R.f_2(-1474414253, false, body18);
+        phoneIcon = new R.f_2(-1474414253, false, body18);
         DispatchFunction body19 = new DispatchFunction(19);
-        lambdaCache19 = new R.f_2(997365780, false, body19);
+        infoIcon = new R.f_2(997365780, false, body19);
     }
 
     public static final void ActivationStatusCard(N_2 composer, int changed) {
@@ -293,7 +293,7 @@ public abstract class DebugScreens {
     public static final void DeviceInfoCard(N_2 composer, int changed) {
         composer.X(1297023803);
         if (composer.O(changed & 1, changed != 0)) {
-            n2.s_2.d(h0_2.a, lambdaCache2, composer);
+            n2.s_2.d(h0_2.a, deviceInfoContent, composer);
         } else {
             composer.R();
         }
@@ -365,7 +365,7 @@ public abstract class DebugScreens {
             C_2 topBarState = n2.s_2.i(composer);
             R.f_2 topBar = R.l_2.d(-1731478581, new DialogLambda(topBarState, 1), composer);
             o0_2 insets = s.b_2.e(composer);
-            LayoutDefaults.renderScaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), lambdaCache1,
+            LayoutDefaults.renderScaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, new P_2(insets.g, L_2.f), homeContent,
                     composer, 48, 1021);
         } else {
             composer.R();

@@ -21,8 +21,8 @@ public class IconsTest {
     static String showIcons() {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((O1.e_2) (c, changed) -> {
-            for (R.f_2 icon : List.of(DebugScreens.lambdaCache16, DebugScreens.lambdaCache17, DebugScreens.lambdaCache18,
-                    DebugScreens.lambdaCache19)) {
+            for (R.f_2 icon : List.of(DebugScreens.settingsIcon, DebugScreens.refreshIcon, DebugScreens.phoneIcon,
+                    DebugScreens.infoIcon)) {
                 icon.f(c, 0);
             }
             return kotlin.Unit.INSTANCE;
