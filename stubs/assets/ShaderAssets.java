@@ -8,7 +8,7 @@ import java.util.Base64;
 
 public final class ShaderAssets {
     public static String encoded;
-    public static final core.LazyValue alphaBytes = new core.LazyValue(new app.render.DefaultProviders(24));
+    public static final kotlin.Lazy alphaBytes = kotlin.LazyKt.lazy(new app.render.DefaultProviders(24));
 
     static {
         byte[] pixels = new byte[512 * 512];

@@ -1,7 +1,5 @@
 package app.render;
 
-import dispatch.Dispatcher;
-
 import text.StyleResolver;
 import text.TextStyle;
 
@@ -65,9 +63,9 @@ public final class BackgroundMeasureTask implements Runnable {
                 try {
                     TextStyle resolved = StyleResolver.resolve(style, layoutDirection);
 
-                    Dispatcher dispatcher = Dispatcher.Default;
+                    java.util.List none = kotlin.collections.CollectionsKt.emptyList();
                     TextMeasurement measurement = new TextMeasurement(
-                            text, resolved, dispatcher, dispatcher, fontFamilyResolver, resolver);
+                            text, resolved, none, none, fontFamilyResolver, resolver);
 
                     measurement.prepare();
                     measurement.measure();

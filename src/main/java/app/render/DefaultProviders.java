@@ -1,7 +1,5 @@
 package app.render;
 
-import core.DefaultCallException;
-import core.LazyValue;
 import kotlin.Unit;
 
 import dispatch.StringDecoder;
@@ -12,8 +10,6 @@ import runtime.ComposeLogger;
 import runtime.CompositionLocal;
 
 import font.FontWeights;
-
-import chars.CharChecks;
 
 import saveable.SavedStateMap;
 
@@ -51,8 +47,6 @@ import assets.ShaderAssets;
 import encoding.Base64Config;
 import encoding.DecodeTable;
 
-import charsets.CharsetHolder;
-
 import units.TextUnits;
 
 import snapshots.SnapshotStateHolder;
@@ -86,7 +80,7 @@ public final class DefaultProviders implements Provider {
                 // Logs before throwing so the unexpected default call still leaves a trace if the
                 // exception is caught.
                 ComposeLogger.error("Unexpected call to default provider");
-                throw new DefaultCallException();
+                throw new kotlin.KotlinNothingValueException();
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 4:
@@ -150,7 +144,7 @@ public final class DefaultProviders implements Provider {
                 {
                     // The buffer must hold at least 512 × 512 = 262144 bytes, one alpha byte per
                     // pixel, or copyPixelsFromBuffer fails.
-                    byte[] alphaBytes2 = (byte[]) ((LazyValue) ShaderAssets.alphaBytes).getValue();
+                    byte[] alphaBytes2 = (byte[]) ShaderAssets.alphaBytes.getValue();
 
                     Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ALPHA_8);
 
@@ -179,7 +173,7 @@ public final class DefaultProviders implements Provider {
                     // The range is the whole string, so this check cannot fail here.
                     Base64Config.checkBounds(alphaChars.length(), length);
                     String substring = alphaChars.substring(0, length);
-                    byte[] bytes = substring.getBytes(CharsetHolder.charset);
+                    byte[] bytes = substring.getBytes(kotlin.text.Charsets.ISO_8859_1);
                     int byteCount = bytes.length;
                     Base64Config.checkBounds(bytes.length, byteCount);
                     boolean ignoreUnknown = config.ignoreUnknown;
@@ -285,7 +279,7 @@ public final class DefaultProviders implements Provider {
                                 i++;
                                 continue;
                             }
-                            CharChecks.checkRadix(8);
+                            kotlin.text.CharsKt.checkRadix(8);
                             String octal = Integer.toString(symbol, 8);
                             String message = "Invalid symbol '" + (char) symbol + "'(" + octal + ") at index " + i;
                             throw new IllegalArgumentException(message);
@@ -351,7 +345,7 @@ public final class DefaultProviders implements Provider {
                         return byteArray;
                     }
                     int symbol = bytes[i] & 0xff;
-                    CharChecks.checkRadix(8);
+                    kotlin.text.CharsKt.checkRadix(8);
                     String octal = Integer.toString(symbol, 8);
                     // The reported index is moved back by one before it goes into the message.
                     i--;

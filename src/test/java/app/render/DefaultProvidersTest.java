@@ -48,7 +48,7 @@ public class DefaultProvidersTest {
         } catch (IllegalStateException e) {
             assertEquals("LocalMainPagerState not provided", e.getMessage());
         }
-        assertEquals("DefaultCallException: null", failure(2));
+        assertEquals("KotlinNothingValueException: null", failure(2));
         assertEquals("IllegalStateException: CompositionLocal LocalHostDefaultProvider not present", failure(3));
         assertEquals("IllegalStateException: CompositionLocal LocalLifecycleOwner not present", failure(9));
         assertEquals("IllegalStateException: CompositionLocal LocalSavedStateRegistryOwner not present", failure(20));
