@@ -15,15 +15,13 @@ import kotlinx.coroutines.launch
 /** launch(scope, context, block) with the default start. */
 fun o(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): b0_2 =
     b0_2(scope.launch(context ?: EmptyCoroutineContext) {
-        val launched = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(launched, F1.d_2.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(this, F1.d_2.of(cont)) }
     })
 
 /** coroutineScope(block), called with the caller's continuation. */
 fun b(block: Function2<*, *, *>, continuation: F1.d_2): Any? =
     (suspend {
         coroutineScope {
-            val inner = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(inner, F1.d_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>)(this, F1.d_2.of(cont)) }
         }
     }).startCoroutineUninterceptedOrReturn(continuation)

@@ -30,7 +30,6 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.unit.Density;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class LayoutDefaults {
     public static final float tickSpacing = 4;
